@@ -1,0 +1,13 @@
+package app.di
+
+import android.app.Application
+import com.zalrabex.mimi.module.task.TaskViewModel
+import org.koin.core.scope.Scope
+import parameter.InjectionParameters
+
+object TaskViewModelFactory : Function2<Scope, InjectionParameters, TaskViewModel> {
+    override fun invoke(p1: Scope, p2: InjectionParameters): TaskViewModel {
+        // The parameters in p2 are never read, so only p1 supplies the constructor argument.
+        return TaskViewModel(p1.c(null, Application::class, null))
+    }
+}

@@ -1,0 +1,18 @@
+package com.pf.ssydr.module.fuli
+
+import android.view.Gravity
+import com.zalrabex.mimi.R
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Configures a full-width, centred dialog whose action receives the row position and the dialog.
+ */
+class PositionDialogBinder(private val fragment: FuliFragment, private val position: Int) :
+    Function1<CommonBindDialog, Unit> {
+    override fun invoke(d: CommonBindDialog) {
+        d.layoutId = R.layout.activity_bottom_hb
+        d.setWidthScale(1f)
+        d.setGravity(Gravity.CENTER)
+        d.action = PositionDialogAction(fragment, position, d)
+    }
+}

@@ -1,0 +1,19 @@
+package com.pf.ssydr.module.fuli
+
+import android.view.Gravity
+import com.zalrabex.mimi.R
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Same setup as PositionDialogBinder, but uses PositionDialogActionB, which the adapter opens for
+ * left-side rows.
+ */
+class PositionDialogBinderB(private val fragment: FuliFragment, private val position: Int) :
+    Function1<CommonBindDialog, Unit> {
+    override fun invoke(d: CommonBindDialog) {
+        d.layoutId = R.layout.activity_bottom_hb
+        d.setWidthScale(1f)
+        d.setGravity(Gravity.CENTER)
+        d.action = PositionDialogActionB(fragment, position, d)
+    }
+}

@@ -1,0 +1,51 @@
+package com.zalrabex.mimi.module.home;
+
+import androidx.fragment.app.Fragment;
+
+import com.anythink.core.api.AdError;
+import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener;
+import com.zalrabex.mimi.databinding.DialogDianliangFrameBinding;
+import com.rainy.dialog.CommonBindDialog;
+
+import util.ToastHelper;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Load callbacks for the light-up dialog's rewarded video; the dialog closes once the ad is ready.
+ */
+public final class DianliangAdLoadListener implements ATRewardVideoAutoLoadListener {
+    public final CommonBindDialog<DialogDianliangFrameBinding> dialog;
+    public final HomeFragment fragment;
+
+    public DianliangAdLoadListener(HomeFragment fragment, CommonBindDialog commonBindDialog) {
+        this.dialog = commonBindDialog;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onRewardVideoAutoLoadFail(@Nullable String str, @Nullable AdError adError) {
+        boolean detached;
+        // The dialog is itself a Fragment, so its detached state decides whether the failure is
+        // reported.
+        Fragment fragment = this.dialog;
+        if (fragment == null) {
+            // A null dialog counts as attached, so the error toast still shows.
+            detached = false;
+        } else {
+            detached = fragment.isDetached();
+        }
+        if (!detached) {
+            ToastHelper.showError(this.fragment, "视频加载失败，请稍后再试");
+        }
+    }
+
+    @Override
+    public final void onRewardVideoAutoLoaded(@Nullable String str) {
+        CommonBindDialog<DialogDianliangFrameBinding> dialog = this.dialog;
+        if (dialog != null) {
+            // State-loss variant, so dismissing does not throw after the host state is saved.
+            dialog.dismissAllowingStateLoss();
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package com.zalrabex.mimi.module.home
+
+import android.app.Dialog
+import android.content.ContentValues
+import android.database.sqlite.SQLiteDatabase
+import android.view.View
+import com.ahzy.common.util.AdSwitchHelper
+import com.rainy.dialog.bindDialog
+
+/**
+ * Updates the day's task row and the skin row for frameId, then shows the rule dialog only when
+ * the skin write took effect.
+ */
+class FrameUnlockClickListener(
+    private val fragment: HomeFragment,
+    private val database: SQLiteDatabase,
+    private val frameId: Int,
+    private val dialog: Dialog?
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        if (AdSwitchHelper.isEnabled) {
+            HomeFragment.loadRewardAd(fragment, fragment.dianliangDialog)
+        }
+        // 更新进度表
+        val t = database.query(
+            "task", null, " column_date = ? ", arrayOf(fragment.currentDate), null, null, null
+        )
+        // This keeps a per-date counter: insert star_num 1 once, then increment on later clicks.
+        if (t.moveToFirst()) {
+            database.execSQL(
+                " update task set star_num = star_num + 1 where  column_date = ? ", arrayOf(fragment.currentDate)
+            )
+        } else {
+            val values = ContentValues()
+            values.put("column_date", fragment.currentDate)
+            values.put("star_num", 1)
+            database.insert("task", null, values)
+        }
+        // 查询到skin表的皮肤
+        val p = database.query(
+            "skin", null, " frame_id = ? ", arrayOf(frameId.toString()), null, null, null
+        )
+        // 如果该id不存在，则插入
+        if (p.moveToFirst()) {
+            // 获取frame_num字段的值
+            val frameNum = p.getInt(p.getColumnIndex("frame_num"))
+            // 判断frame_num是否小于等于0
+            if (frameNum <= 0) {
+                // For frame_num of zero or less, there is no update, no cancel and no rule dialog.
+                // The cursors are closed before leaving.
+                t.close()
+                p.close()
+                return
+            }
+            // 更新该id的frame_num字段值
+            database.execSQL(
+                " update skin set frame_num = frame_num + 1 where frame_id = ? and frame_num < 6 ", arrayOf(frameId)
+            )
+            dialog?.cancel()
+        } else {
+            val values = ContentValues()
+            values.put("frame_num", 1)
+            values.put("frame_id", frameId)
+            values.put("name", fragment.dataBean.skinNameList.get(frameId))
+            val inserted = database.insert("skin", null, values)
+            // `insert` returns -1 on failure. In that case the dialog stays open and no rule
+            // dialog appears.
+            if (inserted <= 0) {
+                t.close()
+                p.close()
+                return
+            }
+            dialog?.cancel()
+        }
+        val ruleDialog =
+            bindDialog(RuleDialogConfigurer(fragment, frameId))
+        ruleDialog.show(fragment)
+        t.close()
+        p.close()
+    }
+}

@@ -1,0 +1,38 @@
+package com.zalrabex.mimi.module.home;
+
+import android.annotation.SuppressLint;
+import android.widget.Toast;
+
+import com.ahzy.topon.module.reward.SimpleRewardListener;
+import com.anythink.core.api.ATAdInfo;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Reward callbacks for the home screen's rewarded video.
+ */
+public final class HomeRewardListener extends SimpleRewardListener {
+    public final HomeFragment fragment;
+
+    @Override
+    @SuppressLint({"ShowToast"})
+    public final void onReward(@Nullable ATAdInfo aTAdInfo) {
+        HomeFragment fragment = this.fragment;
+        int flag = HomeFragment.DEFAULT_FLAG;
+        fragment.getClass();
+        // Lights the piece at the currently selected position once the reward is granted.
+        fragment.lightUpPiece(fragment.selectedPosition);
+    }
+
+    public HomeRewardListener(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onRewardedVideoAdPlayEnd(@Nullable ATAdInfo aTAdInfo) {
+        Toast makeText = Toast.makeText(this.fragment.requireContext(), "主人已点亮一颗碎片~~请继续点亮哦！", 1);
+        // Gravity 17 is Gravity.CENTER; duration 1 is Toast.LENGTH_LONG.
+        makeText.setGravity(17, 0, 0);
+        makeText.show();
+    }
+}

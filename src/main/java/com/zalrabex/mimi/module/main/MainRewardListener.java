@@ -1,0 +1,31 @@
+package com.zalrabex.mimi.module.main;
+
+import com.anythink.core.api.ATAdInfo;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Reward callbacks bound to MainActivity; play-end and close are no-ops, so only onReward runs any
+ * code.
+ */
+public final class MainRewardListener extends com.ahzy.topon.module.reward.c_2 {
+
+    public final MainActivity activity;
+
+    public MainRewardListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onRewardedVideoAdPlayEnd(@Nullable ATAdInfo aTAdInfo) {
+    }
+
+    @Override
+    public void onReward(@Nullable ATAdInfo aTAdInfo) {
+        int value = MainActivity.INITIAL_VALUE;
+    }
+
+    @Override
+    public void onRewardedVideoAdClosed(@Nullable ATAdInfo aTAdInfo) {
+    }
+}

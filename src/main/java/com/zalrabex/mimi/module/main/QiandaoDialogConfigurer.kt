@@ -1,0 +1,23 @@
+package com.zalrabex.mimi.module.main
+
+import android.view.Gravity
+import com.zalrabex.mimi.R
+import com.zalrabex.mimi.databinding.DialogQiandaoFrameBinding
+import com.rainy.dialog.CommonBindDialog
+
+class QiandaoDialogConfigurer(private val activity: MainActivity,
+                              private val id: Int
+) :
+    ((CommonBindDialog<DialogQiandaoFrameBinding>) -> Unit) {
+    /**
+     * dialog_qiandao_frame inflates to DialogQiandaoFrameBinding, so this layout and
+     * QiandaoFrameBinder's binding type must match.
+     */
+    override fun invoke(bindDialog: CommonBindDialog<DialogQiandaoFrameBinding>) {
+        bindDialog.D = R.layout.dialog_qiandao_frame
+        bindDialog.l(1f)
+        bindDialog.k(Gravity.CENTER)
+        bindDialog.C =
+            QiandaoFrameBinder(activity, id,bindDialog)
+    }
+}

@@ -1,0 +1,93 @@
+package com.zalrabex.mimi.module.task
+
+import android.content.ContentValues
+import android.graphics.Typeface
+import android.view.Gravity
+import android.view.View
+import com.ahzy.common.util.AdSwitchHelper
+import com.zalrabex.mimi.R
+import com.zalrabex.mimi.databinding.DialogVideo1Binding
+import com.zalrabex.mimi.module.home.BindDialogCloseListener
+import com.rainy.dialog.bindDialog
+import database.MyDataBaseHelper
+
+/**
+ * action 0 opens the sign-in dialog. action 1 grants a random skin, directly when ads are skipped,
+ * otherwise through the video dialog. Any other value records one watched video for today.
+ */
+class TaskActionClickListener(private val fragment: TaskFragment,private val action:Int) : View.OnClickListener {
+    override fun onClick(view: View) {
+        when(action){
+            0->{
+                val helper = MyDataBaseHelper(fragment.requireActivity())
+                val writeDB = helper.writableDatabase
+                val readDB = helper.readableDatabase
+                fragment.qiandaoDialog = bindDialog(QiandaoDialogConfigurer(writeDB, fragment, readDB))
+                fragment.qiandaoDialog?.m(fragment)
+            }
+            1->{
+                if (AdSwitchHelper.shouldSkipAd()) {
+                    fragment.grantRandomSkin(fragment.requireActivity())
+                } else {
+                    fragment.video1Dialog = bindDialog<DialogVideo1Binding> {
+
+                        D = R.layout.dialog_video1
+                        l(1f)
+                        k(Gravity.CENTER)
+
+                        C = { qiandaoframebinding, _ ->
+                            val typeface = Typeface.createFromAsset(
+                                requireContext().assets,
+                                "fonts/one.ttf"
+                            )
+                            qiandaoframebinding.tvRuleTitle.typeface = typeface
+                            qiandaoframebinding.btnClose.setOnClickListener(BindDialogCloseListener(this, 4))
+                            qiandaoframebinding.btnDakai.setOnClickListener { view ->
+                                fragment.showRewardVideoAd {
+                                    fragment.grantRandomSkin(requireContext())
+                                }
+                                // This runs right after showRewardVideoAd is called, outside its
+                                // callback, so the refresh does not wait for the grant.
+                                fragment.onResume()
+                                dismiss()
+                            }
+                        }
+                    }
+                    fragment.video1Dialog?.m(fragment)
+                }
+            }
+            else->{
+                // 看视频
+                fragment.showRewardVideoAd {
+                    val db = MyDataBaseHelper(fragment.requireContext()).writableDatabase
+                    // With no row for today, a row with video_num 1 is inserted. If today's row
+                    // has video_num 0, another row with 1 is inserted. A nonzero count is
+                    // incremented in place.
+                    val cursor = db.query("task", null, " column_date = ? ", arrayOf(fragment.today), null, null, null)
+                    if (cursor.moveToFirst()) {
+                        val checkIfAdded = cursor.getInt(cursor.getColumnIndex("video_num"))
+                        if (checkIfAdded == 0) {
+                            val values = ContentValues().apply {
+                                put("column_date", fragment.today)
+                                put("video_num", 1)
+                            }
+                            db.insert("task", null, values)
+                        } else {
+                            db.execSQL(" update task set video_num = video_num + 1 where  column_date = ? ", arrayOf(fragment.today))
+                        }
+                    } else {
+                        val values = ContentValues().apply {
+                            put("column_date", fragment.today)
+                            put("video_num", 1)
+                        }
+                        db.insert("task", null, values)
+                    }
+                    cursor.close()
+                }
+                // Like the refresh in action 1, this is outside the reward callback and does not
+                // wait for the count update.
+                fragment.onResume()
+            }
+        }
+    }
+}

@@ -1,0 +1,202 @@
+package com.zalrabex.mimi.module.wheel
+
+import android.annotation.SuppressLint
+import android.content.ContentValues
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.Gravity
+import android.view.View
+import android.widget.Toast
+import androidx.databinding.ViewDataBinding
+import app.database.SkinDatabaseHelper
+import com.ahzy.base.arch.ArchClickListener
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.BaseViewHolder
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.common.AdapterListener
+import com.ahzy.common.module.TaskDialogOpenListener
+import com.ahzy.common.util.AdSwitchHelper
+import com.ahzy.topon.module.reward.RewardAdLoader
+import com.zalrabex.mimi.R
+import com.zalrabex.mimi.data.bean.DataBean
+import com.zalrabex.mimi.data.bean.SkinBean
+import com.zalrabex.mimi.databinding.DialogDianliangSkinBinding
+import com.zalrabex.mimi.databinding.DialogQiandaoFrameBinding
+import com.zalrabex.mimi.databinding.FragmentWheelDetailBinding
+import com.zalrabex.mimi.module.base.MYBaseFragment
+import com.zalrabex.mimi.module.home.HomeClickListener
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.bindDialog
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import java.text.SimpleDateFormat
+import java.util.Date
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.ActivityUtils
+
+class WheelDetailFragment :
+    MYBaseFragment<FragmentWheelDetailBinding, WheelDetailViewModel>(),
+    LuckyView.LuckAnimationEndListener {
+
+    override val enabled = false
+
+    val dataBean = DataBean()
+    @SuppressLint("SimpleDateFormat")
+    val today: String = SimpleDateFormat("yyyy-MM-dd").format(Date())
+    var checkInDialog: CommonBindDialog<DialogQiandaoFrameBinding>? = null
+    var rewarded = false
+    var wheelNum = 0
+    val handler = Handler(Looper.getMainLooper())
+    val wheelViewModel: WheelDetailViewModel by viewModel()
+    val compositeDisposable = CompositeDisposable()
+    var selectedSkinName: String? = null
+    var lightUpDialog: CommonBindDialog<DialogDianliangSkinBinding>? = null
+    /**
+     * Lazy because requireActivity() throws until the fragment is attached.
+     */
+    val rewardHelper by lazy {
+        RewardAdLoader(
+            requireActivity(),
+            this,
+            WheelDetailRewardListener(this)
+        )
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return wheelViewModel
+    }
+
+    /**
+     * indexOf gives -1 when the result is not in skinNameList; that index is passed to the dialog
+     * unchecked.
+     */
+    override fun onLuckResult(string: String?) {
+        val skinIndex = dataBean.skinNameList.indexOf(string)
+        // With ads on, the reward dialog handles the unlock; otherwise the fragment is credited
+        // here straight away.
+        if (AdSwitchHelper.isAdEnabled()) {
+            selectedSkinName = string
+            lightUpDialog = bindDialog(WheelDialogBinder(string, this, skinIndex))
+            lightUpDialog?.show(this)
+        } else {
+            val dbHelper = SkinDatabaseHelper(requireActivity())
+            val db = dbHelper.writableDatabase
+            val skinList = db.query("skin", null, " name = ? ", arrayOf(string), null, null, null)
+            // Each skin has one row: an existing row gets frame_num + 1, and a new row starts at
+            // 1.
+            if (skinList.moveToFirst()) {
+                db.execSQL(" update skin set frame_num = frame_num + 1 where name = ? ", arrayOf(string))
+            } else {
+                val cv = ContentValues()
+                cv.put("name", string)
+                cv.put("frame_num", 1)
+                cv.put("frame_id", id)
+                db.insert("skin", null, cv)
+            }
+            // Only the cursor is closed; the database handle stays open.
+            skinList.close()
+            Toast.makeText(requireContext(), "${string}碎片已点亮！", Toast.LENGTH_LONG).apply {
+                setGravity(Gravity.CENTER, 0, 0)
+                show()
+            }
+        }
+    }
+
+    @SuppressLint("CheckResult", "SimpleDateFormat", "Range")
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        ActivityUtils.setTransparentStatusBar(requireActivity())
+        ActivityUtils.fitStatusBar(requireActivity())
+
+        binding.page = this
+        binding.viewModel = wheelViewModel
+        binding.lifecycleOwner = this
+
+        val list = mutableListOf<SkinBean>()
+        // Requires skinImageList to hold at least 411 entries, or this throws
+        // IndexOutOfBoundsException.
+        repeat(411) {
+            list.add(SkinBean(dataBean.skinImageList[it], "", 0))
+        }
+        binding.banner1.setAdapter(object :
+            CommonAdapter<SkinBean>(1, 17, 0, ListHelper.getSimpleItemCallback(), AdapterListener()) {
+
+            override fun getLayoutId(): Int = R.layout.frame_image
+
+            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+                super.onBindViewHolder(holder, position)
+            }
+        }.apply {
+            submitList(list)
+        })
+
+        val scrollerRunnable = WheelDetailBannerScroller(this)
+        // Runs on the main looper, so the scroller can touch the banner view.
+        handler.postDelayed(scrollerRunnable, 200L)
+
+        showInterstitialAd {}
+
+        val dbHelper = SkinDatabaseHelper(requireActivity())
+        val db = dbHelper.writableDatabase
+        val taskList = db.query("task", null, " column_date = ? ", arrayOf(today), null, null, null)
+        if (taskList.moveToFirst()) {
+            val wheel = taskList.getInt(taskList.getColumnIndex("wheel_num"))
+            // Remaining spins are 3 minus the spins used today, never below 0; e.g. wheel_num 1
+            // gives 2 left, and 5 gives 0.
+            wheelNum = when (wheel) {
+                0 -> 3
+                1 -> 2
+                2 -> 1
+                else -> 0
+            }
+        } else {
+            // No task row for today means no spins used yet.
+            wheelNum = 3
+        }
+        binding.tvNum.text = wheelNum.toString()
+        binding.tvRule.setOnClickListener(
+            HomeClickListener(this, 2)
+        )
+        // Back is shown only when an "id" argument above 0 was supplied.
+        if (wheelViewModel.wheelId > 0) {
+            binding.ivBack.visibility = View.VISIBLE
+            binding.ivBack.setOnClickListener(ArchClickListener(this, 8))
+        }
+
+        binding.luckyView.setLuckAnimationEndListener(this)
+        binding.btnAdd.setOnClickListener(
+            WheelDetailClickListener(this, 0)
+        )
+        // db is handed to the listener, so it is not closed here.
+        binding.btnGo
+            .setOnClickListener(TaskDialogOpenListener(4,this,db))
+
+        // Closed only after wheel_num has been read.
+        taskList.close()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        compositeDisposable.clear()
+    }
+
+    /**
+     * Sets up the rule dialog: full width and centred.
+     */
+    class DialogConfigurer : Function1<CommonBindDialog<*>, Unit> {
+        override fun invoke(dialog: CommonBindDialog<*>) {
+            dialog.layoutId = R.layout.dialog_rule_wheel_detail
+            dialog.setWidthScale(1.0F)
+            dialog.setGravity(Gravity.CENTER)
+            dialog.setAction(RuleDialogSetup(dialog))
+        }
+    }
+
+    companion object {
+
+        const val DEFAULT_VALUE = 0
+    }
+
+
+}
