@@ -1,10 +1,10 @@
 package app.di
 
-import container.DependencyModule
+import org.koin.core.module.Module
 
-object EmptyModuleInitializer : Function1<DependencyModule, Unit> {
+object EmptyModuleInitializer : Function1<Module, Unit> {
     /**
      * Leaves the module unchanged, so nothing gets registered.
      */
-    override fun invoke(module: DependencyModule) = Unit
+    override fun invoke(module: Module) = Unit
 }

@@ -3,11 +3,11 @@ package app.di
 import android.app.Application
 import com.zalrabex.mimi.module.task.TaskViewModel
 import org.koin.core.scope.Scope
-import parameter.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
-object TaskViewModelFactory : Function2<Scope, InjectionParameters, TaskViewModel> {
-    override fun invoke(p1: Scope, p2: InjectionParameters): TaskViewModel {
+object TaskViewModelFactory : Function2<Scope, DefinitionParameters, TaskViewModel> {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): TaskViewModel {
         // The parameters in p2 are never read, so only p1 supplies the constructor argument.
-        return TaskViewModel(p1.c(null, Application::class, null))
+        return TaskViewModel(p1.get(Application::class, null, null))
     }
 }

@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.di
 
+import com.pf.ssydr.module.fuli.FuliViewModel
 import com.zalrabex.mimi.module.exchange.ExchangeViewModel
 import com.zalrabex.mimi.module.home.HomeViewModel
 import com.zalrabex.mimi.module.home.query.QueryViewModel
@@ -7,119 +9,148 @@ import com.zalrabex.mimi.module.main.MainViewModel
 import com.zalrabex.mimi.module.mine.MineViewModel
 import com.zalrabex.mimi.module.task.TaskViewModel
 import com.zalrabex.mimi.module.wheel.WheelDetailViewModel
-import container.DefinitionSets
-import container.DependencyModule
-import definition.InstanceDefinition
-import extension.ViewModelMarker
+import com.zalrabex.mimi.module.wheel.WheelViewModel
+import org.koin.core.module.addDefinition
+import org.koin.core.module.Module
+import org.koin.core.definition.BeanDefinition
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
 import org.koin.core.definition.Kind
 
-object ViewModelModuleInitializer : Function1<DependencyModule, Unit> {
+object ViewModelModuleInitializer : Function1<Module, Unit> {
     /**
      * Each block below registers one ViewModel the same way. Kind.Factory makes Koin create a new
      * instance on every request rather than sharing one. The empty list means no extra types are
      * bound. Each definition uses the module's scope qualifier. To add a ViewModel, copy a block
      * and give it its own class and factory.
      */
-    override fun invoke(module: DependencyModule) {
+    override fun invoke(module: Module) {
         run {
-            val definition = InstanceDefinition<MainViewModel>(
-                module.scopeQualifier,
-                MainViewModel::class,
+            val definition = BeanDefinition<MainViewModel>(
+                module.rootScope,
+                MainViewModel::class, null,
                 MainViewModelFactory,
                 Kind.Factory,
                 emptyList(),
-                module.createOptions(false),
+                module.makeOptions(false),
             )
             // The definition must be in module.definitions before it is marked. Marking it tags it
             // as a ViewModel so that ViewModel-aware resolution can find it.
-            DefinitionSets.addDefinition(module.definitions, definition)
+            module.definitions.addDefinition(definition)
             // If a block leaves out this step, its class is registered as an ordinary instance
             // rather than a ViewModel.
-            ViewModelMarker.markViewModel(definition)
+            definition.setIsViewModel()
         }
 
         run {
             val definition =
-                InstanceDefinition<MineViewModel>(
-                    module.scopeQualifier,
-                    MineViewModel::class,
+                BeanDefinition<MineViewModel>(
+                    module.rootScope,
+                    MineViewModel::class, null,
                     MineViewModelFactory,
                     Kind.Factory,
                     emptyList(),
-                    module.createOptions(false)
+                    module.makeOptions(false)
                 )
-            DefinitionSets.addDefinition(module.definitions, definition)
-            ViewModelMarker.markViewModel(definition)
+            module.definitions.addDefinition(definition)
+            definition.setIsViewModel()
         }
 
         run {
             val definition =
-                InstanceDefinition<HomeViewModel>(
-                    module.scopeQualifier,
-                    HomeViewModel::class,
+                BeanDefinition<HomeViewModel>(
+                    module.rootScope,
+                    HomeViewModel::class, null,
                     HomeViewModelFactory,
                     Kind.Factory,
                     emptyList(),
-                    module.createOptions(false)
+                    module.makeOptions(false)
                 )
-            DefinitionSets.addDefinition(module.definitions, definition)
-            ViewModelMarker.markViewModel(definition)
+            module.definitions.addDefinition(definition)
+            definition.setIsViewModel()
         }
 
         run {
             val definition =
-                InstanceDefinition<QueryViewModel>(
-                    module.scopeQualifier,
-                    QueryViewModel::class,
+                BeanDefinition<QueryViewModel>(
+                    module.rootScope,
+                    QueryViewModel::class, null,
                     QueryViewModelFactory,
                     Kind.Factory,
                     emptyList(),
-                    module.createOptions(false)
+                    module.makeOptions(false)
                 )
-            DefinitionSets.addDefinition(module.definitions, definition)
-            ViewModelMarker.markViewModel(definition)
+            module.definitions.addDefinition(definition)
+            definition.setIsViewModel()
         }
 
         run {
             val definition =
-                InstanceDefinition<WheelDetailViewModel>(
-                    module.scopeQualifier,
-                    WheelDetailViewModel::class,
+                BeanDefinition<WheelDetailViewModel>(
+                    module.rootScope,
+                    WheelDetailViewModel::class, null,
                     WheelDetailViewModelFactory,
                     Kind.Factory,
                     emptyList(),
-                    module.createOptions(false)
+                    module.makeOptions(false)
                 )
-            DefinitionSets.addDefinition(module.definitions, definition)
-            ViewModelMarker.markViewModel(definition)
+            module.definitions.addDefinition(definition)
+            definition.setIsViewModel()
         }
 
         run {
             val definition =
-                InstanceDefinition<ExchangeViewModel>(
-                    module.scopeQualifier,
-                    ExchangeViewModel::class,
+                BeanDefinition<ExchangeViewModel>(
+                    module.rootScope,
+                    ExchangeViewModel::class, null,
                     ExchangeViewModelFactory,
                     Kind.Factory,
                     emptyList(),
-                    module.createOptions(false)
+                    module.makeOptions(false)
                 )
-            DefinitionSets.addDefinition(module.definitions, definition)
-            ViewModelMarker.markViewModel(definition)
+            module.definitions.addDefinition(definition)
+            definition.setIsViewModel()
         }
 
         run {
             val definition =
-                InstanceDefinition<TaskViewModel>(
-                    module.scopeQualifier,
-                    TaskViewModel::class,
+                BeanDefinition<TaskViewModel>(
+                    module.rootScope,
+                    TaskViewModel::class, null,
                     TaskViewModelFactory,
                     Kind.Factory,
                     emptyList(),
-                    module.createOptions(false)
+                    module.makeOptions(false)
                 )
-            DefinitionSets.addDefinition(module.definitions, definition)
-            ViewModelMarker.markViewModel(definition)
+            module.definitions.addDefinition(definition)
+            definition.setIsViewModel()
+        }
+
+        run {
+            val definition =
+                BeanDefinition<WheelViewModel>(
+                    module.rootScope,
+                    WheelViewModel::class, null,
+                    WheelViewModelFactory,
+                    Kind.Factory,
+                    emptyList(),
+                    module.makeOptions(false)
+                )
+            module.definitions.addDefinition(definition)
+            definition.setIsViewModel()
+        }
+
+        run {
+            val definition =
+                BeanDefinition<FuliViewModel>(
+                    module.rootScope,
+                    FuliViewModel::class, null,
+                    FuliViewModelFactory,
+                    Kind.Factory,
+                    emptyList(),
+                    module.makeOptions(false)
+                )
+            module.definitions.addDefinition(definition)
+            definition.setIsViewModel()
         }
     }
 

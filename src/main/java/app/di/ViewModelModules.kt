@@ -1,16 +1,16 @@
 package app.di
 
-import dsl.ModuleBuilder
+import org.koin.dsl.module
 
 object ViewModelModules {
 
     /**
      * Both modules are built once, the first time ViewModelModules is accessed.
      */
-    val viewModelModule = ModuleBuilder.buildModule(ViewModelModuleInitializer)
+    val viewModelModule = module(moduleDeclaration = ViewModelModuleInitializer)
 
     /**
      * This module registers no definitions.
      */
-    val emptyModule = ModuleBuilder.buildModule(EmptyModuleInitializer)
+    val emptyModule = module(moduleDeclaration = EmptyModuleInitializer)
 }

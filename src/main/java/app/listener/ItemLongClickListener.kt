@@ -4,7 +4,7 @@ import android.view.View
 import com.ahzy.base.arch.list.adapter.BaseAdapter
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 
-class ItemLongClickListener(val adapter: BaseAdapter, val holder: BaseViewHolder, val item: Any?):
+class ItemLongClickListener(val adapter: BaseAdapter<*>, val holder: BaseViewHolder<*>, val item: Any?):
     View.OnLongClickListener {
     /**
      * Does nothing unless the adapter has a long-click listener.

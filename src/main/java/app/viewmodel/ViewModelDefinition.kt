@@ -3,8 +3,8 @@ package app.viewmodel
 import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
 import androidx.savedstate.SavedStateRegistryOwner
-import parameter.InjectionParameters
-import qualifier.KoinQualifier
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
 import kotlin.reflect.KClass
 
 /**
@@ -12,8 +12,8 @@ import kotlin.reflect.KClass
  */
 class ViewModelDefinition<T : Any> (
     val clazz: KClass<T>,
-    val qualifier: KoinQualifier?,
-    val factory: (() -> InjectionParameters)?,
+    val qualifier: Qualifier?,
+    val factory: (() -> DefinitionParameters)?,
     val extras: Bundle?,
     val viewModelStore: ViewModelStore,
     val owner: SavedStateRegistryOwner?

@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.ahzy.common.AdapterItemListener
+import com.ahzy.common.AdapterListener
 import com.zalrabex.mimi.R
 import com.zalrabex.mimi.data.bean.Message
 import com.zalrabex.mimi.databinding.ItemMessageBinding
@@ -15,7 +15,7 @@ import com.rainy.dialog.bindDialog
  * Renders chat rows, with messages from selfUserId on the right and all others on the left.
  */
 class FuliAdapter(
-    private val fragment: FuliFragment, callback: DiffUtil.ItemCallback<Message>, listener: AdapterItemListener
+    private val fragment: FuliFragment, callback: DiffUtil.ItemCallback<Message>, listener: AdapterListener<Message>
 ) : CommonAdapter<Message>(callback, listener) {
     override fun onBindViewHolder(
         holder: BaseViewHolder<ViewDataBinding>, position: Int

@@ -3,15 +3,16 @@ package com.pf.ssydr.module.fuli
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
+import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.ahzy.common.AdapterItemListener
+import com.ahzy.common.AdapterListener
 import com.zalrabex.mimi.R
 import com.zalrabex.mimi.data.bean.DataBean
 import com.zalrabex.mimi.data.bean.Message
 import com.zalrabex.mimi.databinding.FragmentFuliBinding
 import com.zalrabex.mimi.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import result.ResultHelper
 import statusbar.StatusBarHelper
 
@@ -20,13 +21,15 @@ class FuliFragment : MYBaseFragment<FragmentFuliBinding, FuliViewModel>() {
         const val DEFAULT_PAGE_INDEX = 0
     }
 
-    override val viewModel: FuliViewModel by viewModel()
+    val viewModel: FuliViewModel by viewModel()
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     val selfUserId = 1 // 当前用户ID
 
     val dataBean = DataBean()
 
-    override fun shouldShowToolbar(): Boolean {
+    override fun isShowTitleBar(): Boolean {
         return false
     }
 
@@ -78,7 +81,7 @@ class FuliFragment : MYBaseFragment<FragmentFuliBinding, FuliViewModel>() {
             adapter = FuliAdapter(
                 this@FuliFragment,
                 ListHelper.getSimpleItemCallback(),
-                AdapterItemListener()
+                AdapterListener()
             ).apply {
                 submitList(viewModel.messages.value)
             }.also { it.notifyDataSetChanged() }

@@ -11,6 +11,7 @@ import java.util.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class FuliViewModel(application: Application) : MYBaseViewModel(application) {
@@ -85,4 +86,22 @@ class FuliViewModel(application: Application) : MYBaseViewModel(application) {
     }
 
     val dataBean = DataBean()
+}
+
+/**
+ * Fills the group chat: every few seconds another member posts a line or a red packet, until the
+ * view model's scope is cancelled.
+ */
+suspend fun loadMessages(vm: FuliViewModel) {
+    while (true) {
+        delay(2000L + vm.random.nextInt(3000))
+        val sender = vm.users[1 + vm.random.nextInt(vm.users.size - 1)]
+        val id = vm.messages.value.orEmpty().size + 1
+        val message = if (vm.random.nextBoolean()) {
+            Message(id, sender, vm.redPacketTexts.random())
+        } else {
+            Message(id, sender, null, R.drawable.hongbao, vm.redPacketTexts.random())
+        }
+        vm.messages.value = vm.messages.value.orEmpty() + message
+    }
 }

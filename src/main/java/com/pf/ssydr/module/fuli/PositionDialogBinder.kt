@@ -1,6 +1,7 @@
 package com.pf.ssydr.module.fuli
 
 import android.view.Gravity
+import androidx.databinding.ViewDataBinding
 import com.zalrabex.mimi.R
 import com.rainy.dialog.CommonBindDialog
 
@@ -8,8 +9,8 @@ import com.rainy.dialog.CommonBindDialog
  * Configures a full-width, centred dialog whose action receives the row position and the dialog.
  */
 class PositionDialogBinder(private val fragment: FuliFragment, private val position: Int) :
-    Function1<CommonBindDialog, Unit> {
-    override fun invoke(d: CommonBindDialog) {
+    Function1<CommonBindDialog<ViewDataBinding>, Unit> {
+    override fun invoke(d: CommonBindDialog<ViewDataBinding>) {
         d.layoutId = R.layout.activity_bottom_hb
         d.setWidthScale(1f)
         d.setGravity(Gravity.CENTER)

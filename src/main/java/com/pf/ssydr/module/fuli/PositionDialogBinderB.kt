@@ -1,6 +1,7 @@
 package com.pf.ssydr.module.fuli
 
 import android.view.Gravity
+import androidx.databinding.ViewDataBinding
 import com.zalrabex.mimi.R
 import com.rainy.dialog.CommonBindDialog
 
@@ -9,8 +10,8 @@ import com.rainy.dialog.CommonBindDialog
  * left-side rows.
  */
 class PositionDialogBinderB(private val fragment: FuliFragment, private val position: Int) :
-    Function1<CommonBindDialog, Unit> {
-    override fun invoke(d: CommonBindDialog) {
+    Function1<CommonBindDialog<ViewDataBinding>, Unit> {
+    override fun invoke(d: CommonBindDialog<ViewDataBinding>) {
         d.layoutId = R.layout.activity_bottom_hb
         d.setWidthScale(1f)
         d.setGravity(Gravity.CENTER)

@@ -42,7 +42,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     fun showInterstitialAd(action: () -> Unit) {
         //获取插屏广告加载器，广告流程结束后执行action
-        InterstitialAdLoader.show(InterstitialAdLoader(requireActivity())) {
+        InterstitialAdLoader(requireActivity()).show {
             action.invoke()
         }
     }

@@ -3,7 +3,7 @@ package com.zalrabex.mimi.module.exchange
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import androidx.navigation.fragment.findNavController
+import com.ahzy.base.arch.BaseViewModel
 import androidx.recyclerview.widget.ListAdapter
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
@@ -16,16 +16,18 @@ import com.zalrabex.mimi.databinding.ItemSuperGameBinding
 import com.zalrabex.mimi.module.base.MYBaseFragment
 import com.rainy.dialog.bindDialog
 import app.database.SkinDatabaseHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.ActivityUtils
 
 class ExchangeFragment : MYBaseFragment<FragmentExchangeBinding, ExchangeViewModel>() {
 
-    override fun shouldApplyDefaultStyle(): Boolean {
+    override fun isShowTitleBar(): Boolean {
         return false
     }
 
-    override val viewModel by viewModel<ExchangeViewModel>()
+    private val viewModel by viewModel<ExchangeViewModel>()
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     //皮肤图片和名称数据
     private val dataBean = DataBean()
@@ -74,7 +76,7 @@ class ExchangeFragment : MYBaseFragment<FragmentExchangeBinding, ExchangeViewMod
                 itemCallback = ListHelper.getSimpleItemCallback()
             ) {
             override fun getLayoutId(): Int {
-                return R.layout._item_super_game
+                return R.layout.item_super_game
             }
 
             override fun onBindViewHolder(
@@ -99,7 +101,7 @@ class ExchangeFragment : MYBaseFragment<FragmentExchangeBinding, ExchangeViewMod
             }
         }
         mViewBinding.ivBack.setOnClickListener {
-            findNavController().popBackStack()
+            requireActivity().finish()
         }
     }
 }

@@ -6,7 +6,7 @@ import com.zalrabex.mimi.module.base.MYBaseViewModel
 
 class ExchangeViewModel(app: Application) : MYBaseViewModel(app) {
 
-    override fun parseArguments(savedAgs: Bundle?) {
+    override fun loadArguments(savedAgs: Bundle?) {
         // getInt returns 0 when "id" is absent, so only a null bundle skips this branch.
         if (savedAgs?.getInt("id") != null) {
             savedAgs.getInt("id")

@@ -16,7 +16,7 @@ class SkinDialogConfig(private val skinBean: SkinBean) :
             // A dim of 1.0 fully blacks out the screen behind the dialog.
             dimAmount = 1.0f
             gravity = Gravity.CENTER
-            action { dialogbinding, dialogWindow ->
+            action = { dialogbinding, dialogWindow ->
 
                 val typeface: Typeface =
                     Typeface.createFromAsset(requireContext().assets, "fonts/one.ttf") // 仅从 /assets 目录获取

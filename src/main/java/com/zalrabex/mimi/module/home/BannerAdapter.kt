@@ -4,15 +4,14 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.google.gson.internal.n_2
 import com.zalrabex.mimi.data.bean.SkinBean
 
 /**
  * 首页轮播Banner适配器
  * 用于显示皮肤图片轮播
  */
-class BannerAdapter(observer: DiffUtil.ItemCallback<SkinBean>, listener: n_2) : CommonAdapter<SkinBean>(
-    1, 17, 0, 472, observer, listener, null
+class BannerAdapter(observer: DiffUtil.ItemCallback<SkinBean>, listener: SkinClickListener) : CommonAdapter<SkinBean>(
+    1, 17, 0, observer, listener
 ) {
     override fun getLayoutId(): Int = 2131428025
 

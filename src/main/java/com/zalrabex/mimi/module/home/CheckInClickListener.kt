@@ -11,7 +11,7 @@ import com.ahzy.common.util.AdSwitchHelper
 import com.ahzy.topon.module.reward.RewardAdLoader
 import com.zalrabex.mimi.databinding.DialogQiandaoBinding
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.b_2
+import com.rainy.dialog.bindDialog
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -89,7 +89,7 @@ class CheckInClickListener(
                     }
                 }
             } else if (AdSwitchHelper.isAdSwitchOn("reward_ad_video")) {
-                (fragment.rewardAdHelper.value as RewardAdLoader)
+                fragment.rewardAdLoader
                     .loadAd(
                         "YOUR_TOPON_PLACEMENT_ID",
                         CheckInAdLoadListener(fragment, fragment.qiandaoDialog)
@@ -125,12 +125,12 @@ class CheckInClickListener(
                 GlobalScope.launch(Dispatchers.Main) {
                     delay(2000L)
                     dialog?.cancel()
-                    b_2.a(
+                    bindDialog(
                         SkinDialogConfigurer(
                             fragment,
                             frameId.element
                         )
-                    ).m(fragment)
+                    ).show(fragment)
                 }
             } else {
                 // With ads on but the reward switch off, nothing is recorded. A toast appears only

@@ -13,7 +13,7 @@ import com.zalrabex.mimi.databinding.ItemSelectGameBinding
  * 用于显示游戏选择器（20个游戏）
  */
 class GameListAdapter(observer: DiffUtil.ItemCallback<GameBean>, listener: GameItemClickListener) :
-    CommonAdapter<GameBean>(1, 17, 0, 472, observer, listener, null) {
+    CommonAdapter<GameBean>(1, 17, 0, observer, listener) {
     /**
      * Rows inflate item_select_game. The ItemSelectGameBinding cast below relies on this layout.
      */

@@ -5,11 +5,10 @@ import com.ahzy.base.util.ActivityNavigator
 import com.zalrabex.mimi.databinding.FragmentQueryBinding
 import com.zalrabex.mimi.module.home.query.QueryFragment
 import com.zalrabex.mimi.module.wheel.AddVideoCountAction
-import com.zalrabex.mimi.module.wheel.DialogConfigurer
 import com.zalrabex.mimi.module.wheel.WheelDetailFragment
 import com.zalrabex.mimi.module.wheel.WheelFragment
 import com.rainy.base.WebAct
-import com.rainy.dialog.DialogFactory
+import com.rainy.dialog.bindDialog
 
 /**
  * 多个页面共用的点击监听器
@@ -49,8 +48,8 @@ class HomeClickListener(private val target: Any, private val clickType: Int) :
             CLICK_TYPE_CHECK_IN -> {
                 // 创建对话框
                 val fragment = target as WheelDetailFragment
-                fragment.checkInDialog = DialogFactory.create(
-                    DialogConfigurer
+                fragment.checkInDialog = bindDialog(
+                    WheelDetailFragment.DialogConfigurer()
                 )
                 // 显示对话框
                 fragment.checkInDialog?.show(fragment)

@@ -6,12 +6,10 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import androidx.navigation.b_2
 import com.ahzy.base.arch.ArchClickListener
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.topon.module.reward.RewardAdLoader
-import com.google.gson.internal.n_2
 import com.zalrabex.mimi.data.bean.DataBean
 import com.zalrabex.mimi.data.bean.GameBean
 import com.zalrabex.mimi.data.bean.SkinBean
@@ -21,7 +19,7 @@ import com.zalrabex.mimi.databinding.FragmentHomeBinding
 import com.zalrabex.mimi.module.base.MYBaseFragment
 import com.rainy.dialog.CommonBindDialog
 import app.database.SkinDatabaseHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import utils.ActivityUtils
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -31,16 +29,16 @@ import kotlin.random.Random
 /**
  * 首页主界面Fragment - 包含皮肤展示、游戏选择、签到、兑换等功能
  */
-class HomeFragment : MYBaseFragment() {
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     // 当前选中的游戏位置
     var selectedPosition = -1
     // 签到对话框
     var qiandaoDialog: CommonBindDialog<DialogQiandaoBinding>? = null
     var dianliangDialog: CommonBindDialog<DialogDianliangFrameBinding>? = null
     // 皮肤与游戏数据
-    private val dataBean = DataBean()
+    val dataBean = DataBean()
     // 主线程Handler，用于延时任务
-    private val handler = Handler(Looper.getMainLooper())
+    @JvmField val handler = Handler(Looper.getMainLooper())
 
     /**
      * homeViewModel is created by Koin on first access, so the first getViewModel call triggers
@@ -52,16 +50,16 @@ class HomeFragment : MYBaseFragment() {
     val currentDate =
         SimpleDateFormat("yyyy-MM-dd").format(Date())
 
-    override fun isToolbarEnabled() = false
+    override fun isShowTitleBar() = false
 
     // Koin依赖注入的ViewModel
     val homeViewModel by viewModel<HomeViewModel>()
 
     // 激励视频广告加载器
-    private val rewardAdLoader by lazy {
+    val rewardAdLoader by lazy {
         // Lazy because requireActivity() throws before the fragment is attached. The loader is
         // built on the first showRewardAd call.
-        RewardAdLoader(requireActivity(), this, RewardAdListener(this))
+        RewardAdLoader(requireActivity(), this, HomeRewardListener(this))
     }
 
     override fun onResume() {
@@ -113,7 +111,7 @@ class HomeFragment : MYBaseFragment() {
 
         // 设置轮播Banner适配器
         getBinding<FragmentHomeBinding>().banner1.adapter =
-            BannerAdapter(ListHelper.getSimpleItemCallback(), n_2()).apply {
+            BannerAdapter(ListHelper.getSimpleItemCallback(), SkinClickListener()).apply {
                 submitList(list)
             }
         
@@ -144,7 +142,7 @@ class HomeFragment : MYBaseFragment() {
         
         // The empty callback means nothing runs after the interstitial.
         showInterstitialAd{}
-        getBinding<FragmentHomeBinding>().ivMySkin.setOnClickListener(b_2(this, 9))
+        getBinding<FragmentHomeBinding>().ivMySkin.setOnClickListener(MySkinClickListener(this))
 
     }
 
@@ -376,11 +374,13 @@ class HomeFragment : MYBaseFragment() {
     }
 
     companion object {
+        const val DEFAULT_FLAG = 0
+
         // 播放激励视频广告，回调中处理对话框
         @JvmStatic
-        fun showRewardAd(fragment: HomeFragment, dialog: CommonBindDialog<*>) {
+        fun loadRewardAd(fragment: HomeFragment, dialog: CommonBindDialog<DialogDianliangFrameBinding>?) {
             // The first call here constructs the lazy loader.
-            fragment.rewardAdLoader.showAd("TOPON_REWARD_PLACEMENT_ID", RewardDialogListener(fragment, dialog))
+            fragment.rewardAdLoader.showAd("TOPON_REWARD_PLACEMENT_ID", DianliangAdLoadListener(fragment, dialog))
         }
     }
 }

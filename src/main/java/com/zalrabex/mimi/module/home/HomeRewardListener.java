@@ -21,7 +21,7 @@ public final class HomeRewardListener extends SimpleRewardListener {
         int flag = HomeFragment.DEFAULT_FLAG;
         fragment.getClass();
         // Lights the piece at the currently selected position once the reward is granted.
-        fragment.lightUpPiece(fragment.selectedPosition);
+        fragment.refreshSkinList(fragment.getSelectedPosition());
     }
 
     public HomeRewardListener(HomeFragment fragment) {

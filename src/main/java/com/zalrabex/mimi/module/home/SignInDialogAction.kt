@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import com.ahzy.common.util.AdSwitchHelper
 import com.zalrabex.mimi.databinding.DialogQiandaoBinding
-import com.zalrabex.mimi.module.exchange.DismissDialogClickListener
+import com.zalrabex.mimi.module.home.BindDialogDismissListener
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 
@@ -187,7 +187,7 @@ class SignInDialogAction(
             }
         }
         binding.btnClose.setOnClickListener(
-            DismissDialogClickListener(
+            BindDialogDismissListener(
                 bindDialog,
                 3
             )

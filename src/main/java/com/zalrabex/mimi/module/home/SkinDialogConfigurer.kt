@@ -11,12 +11,12 @@ import com.rainy.dialog.CommonBindDialog
 class SkinDialogConfigurer(val fragment: HomeFragment, val id: Int) :
     Function1<CommonBindDialog<DialogQiandaoFrameBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogQiandaoFrameBinding>) {
-        dialog.D = R.layout.dialog_qiandao_frame
-        dialog.l(1F)
-        dialog.k(Gravity.CENTER)
+        dialog.layoutId = R.layout.dialog_qiandao_frame
+        dialog.setWidthScale(1F)
+        dialog.setGravity(Gravity.CENTER)
         // The bind action gets this same dialog instance so its button listeners dismiss the
         // dialog being shown.
-        dialog.C = SkinImageBindAction(id,fragment,dialog)
+        dialog.action = SkinImageBindAction(id,fragment,dialog)
     }
 
 }

@@ -6,12 +6,12 @@ import android.database.sqlite.SQLiteDatabase
 import android.view.Gravity
 import android.view.View
 import android.widget.Toast
-import com.ahzy.common.util.a_2
+import com.ahzy.common.util.AdSwitchHelper
 import com.zalrabex.mimi.module.base.MYBaseFragment
 import com.zalrabex.mimi.module.home.query.BigSkinDialogConfigurer
 import com.zalrabex.mimi.module.home.query.QueryFragment
 import com.zalrabex.mimi.module.home.query.SmallSkinDialogConfigurer
-import com.rainy.dialog.b_2
+import com.rainy.dialog.bindDialog
 import kotlin.jvm.internal.Ref
 
 /**
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Ref
  */
 class SkinExchangeClickListener(
     val cursor: Cursor,
-    val fragment: MYBaseFragment,
+    val fragment: MYBaseFragment<*, *>,
     val database: SQLiteDatabase,
     val frameRef: Ref.IntRef,
     val frameId: Int,
@@ -55,16 +55,16 @@ class SkinExchangeClickListener(
                         // At 5 or more this takes the full-frame path. For example, frame_num 5
                         // takes it and 4 does not.
                         if (frameCursor.getInt(frameCursor.getColumnIndex("frame_num")) > 4) {
-                            // When a_2.c() returns true, only the dialog is shown and no task or
+                            // When AdSwitchHelper.isAdEnabled() returns true, only the dialog is shown and no task or
                             // skin row is touched.
-                            if (a_2.c()) {
-                                b_2.a(
+                            if (AdSwitchHelper.isAdEnabled()) {
+                                bindDialog(
                                     SkinDialogConfigurer2(
                                         fragment,
                                         frameRef.element
                                     )
                                 )
-                                    .m(fragment)
+                                    .show(fragment)
                             } else {
                                 // Every click on this path adds one star to today's task row,
                                 // whether or not a skin count changes below. The first click of a
@@ -103,7 +103,7 @@ class SkinExchangeClickListener(
                                     null
                                 )
                                 if (skinCursor.moveToFirst()) {
-                                    if (frameCursor.getInt(skinCursor.getColumnIndex("frame_num")) > 0) {
+                                    if (skinCursor.getInt(skinCursor.getColumnIndex("frame_num")) > 0) {
                                         // Rows already at 6 are not raised, which caps the count
                                         // at 6 on this path. For example, 5 becomes 6 and 6 stays
                                         // 6.
@@ -113,13 +113,13 @@ class SkinExchangeClickListener(
                                         )
                                         // execSQL reports no row count, so this dialog opens even
                                         // when the guard above matched nothing.
-                                        b_2.a(
+                                        bindDialog(
                                             RuleDialogConfigurer(
                                                 fragment,
                                                 frameRef.element
                                             )
                                         )
-                                            .m(fragment)
+                                            .show(fragment)
                                     }
                                 } else {
                                     // With no row for this frame, counting starts at 1.
@@ -140,13 +140,13 @@ class SkinExchangeClickListener(
                                             contentValues
                                         ) > 0
                                     ) {
-                                        b_2.a(
+                                        bindDialog(
                                             RuleDialogConfigurer(
                                                 fragment,
-                                                frameId
+                                                frameRef.element
                                             )
                                         )
-                                            .m(fragment)
+                                            .show(fragment)
                                     }
                                 }
                                 // Both cursors from this path are closed here. frameCursor is
@@ -156,8 +156,8 @@ class SkinExchangeClickListener(
                             }
                         } else {
                             // On this path frame_num is below 5.
-                            if (a_2.c()) {
-                                b_2.a(
+                            if (AdSwitchHelper.isAdEnabled()) {
+                                bindDialog(
                                     FrameDialogConfigurer(
                                         fragment,
                                         frameRef.element
@@ -166,11 +166,11 @@ class SkinExchangeClickListener(
                                     // The dialog is kept on the fragment so loadRewardAd can later
                                     // be given it.
                                     fragment.dianliangDialog = it
-                                }.m(fragment)
+                                }.show(fragment)
                             } else {
-                                // a_2.c() is evaluated again here, so this call runs only if that
+                                // AdSwitchHelper.isAdEnabled() is evaluated again here, so this call runs only if that
                                 // second call returns true.
-                                if (a_2.c()) {
+                                if (AdSwitchHelper.isAdEnabled()) {
                                     HomeFragment.loadRewardAd(fragment, fragment.dianliangDialog)
                                 }
                                 // A star is added to today's task row before the skin count is
@@ -252,19 +252,19 @@ class SkinExchangeClickListener(
                     } else {
                         // With no skin row at all, this follows the same steps as the below-5 path
                         // and ends with an insert at 1.
-                        if (a_2.c()) {
-                            b_2.a(
+                        if (AdSwitchHelper.isAdEnabled()) {
+                            bindDialog(
                                 FrameDialogConfigurer(
                                     fragment,
                                     frameRef.element
                                 )
                             ).also {
                                 fragment.dianliangDialog = it
-                            }.m(fragment)
+                            }.show(fragment)
                         } else {
-                            // a_2.c() is evaluated again here, so this call runs only if that
+                            // AdSwitchHelper.isAdEnabled() is evaluated again here, so this call runs only if that
                             // second call returns true.
-                            if (a_2.c()) {
+                            if (AdSwitchHelper.isAdEnabled()) {
                                 HomeFragment.loadRewardAd(fragment, fragment.dianliangDialog)
                             }
                             // Each click records one star in today's task row, creating the row at
@@ -365,16 +365,16 @@ class SkinExchangeClickListener(
                         // At 5 or more this takes the full-frame path. For example, 5 takes it and
                         // 4 does not.
                         if (frameCursor.getInt(frameCursor.getColumnIndex("frame_num")) > 4) {
-                            // When a_2.c() returns true, only the dialog opens and no row is
+                            // When AdSwitchHelper.isAdEnabled() returns true, only the dialog opens and no row is
                             // written.
-                            if (a_2.c()) {
-                                b_2.a(
+                            if (AdSwitchHelper.isAdEnabled()) {
+                                bindDialog(
                                     BigSkinDialogConfigurer(
                                         fragment,
                                         frameRef.element
                                     )
                                 )
-                                    .m(fragment)
+                                    .show(fragment)
                             } else {
                                 // Each click on this path adds one star to today's task row,
                                 // inserting it at 1 when the date has no row yet.
@@ -408,7 +408,7 @@ class SkinExchangeClickListener(
                                     null
                                 )
                                 if (skinCursor.moveToFirst()) {
-                                    if (frameCursor.getInt(skinCursor.getColumnIndex("frame_num")) > 0) {
+                                    if (skinCursor.getInt(skinCursor.getColumnIndex("frame_num")) > 0) {
                                         // Only rows below 5 are raised, so this statement never
                                         // takes a count past 5. The home page caps at 6 instead.
                                         database.execSQL(
@@ -417,13 +417,13 @@ class SkinExchangeClickListener(
                                         )
                                         // This dialog opens whether or not the guarded update
                                         // changed a row.
-                                        b_2.a(
+                                        bindDialog(
                                             SmallSkinDialogConfigurer(
                                                 fragment,
                                                 frameRef.element
                                             )
                                         )
-                                            .m(fragment)
+                                            .show(fragment)
                                     }
                                 } else {
                                     // With no skin row, counting starts at 1 under the name taken
@@ -443,13 +443,13 @@ class SkinExchangeClickListener(
                                             contentValues
                                         ) > 0
                                     ) {
-                                        b_2.a(
+                                        bindDialog(
                                             SmallSkinDialogConfigurer(
                                                 fragment,
-                                                frameId
+                                                frameRef.element
                                             )
                                         )
-                                            .m(fragment)
+                                            .show(fragment)
                                     }
                                 }
                                 taskCursor.close()
@@ -458,12 +458,12 @@ class SkinExchangeClickListener(
                         } else {
                             // Here frame_num is below 5. The frame dialog is opened through the
                             // fragment, and nothing is stored on this listener.
-                            if (a_2.c()) {
+                            if (AdSwitchHelper.isAdEnabled()) {
                                 fragment.showFrameDialog(frameRef.element)
                             } else {
-                                // a_2.c() is evaluated again here, so this call runs only if that
+                                // AdSwitchHelper.isAdEnabled() is evaluated again here, so this call runs only if that
                                 // second call returns true.
-                                if (a_2.c()) {
+                                if (AdSwitchHelper.isAdEnabled()) {
                                     QueryFragment.showRewardAd(fragment, fragment.dialog)
                                 }
                                 // The star is recorded before the skin row is checked, so it
@@ -539,10 +539,10 @@ class SkinExchangeClickListener(
                         }
                     } else {
                         // With no skin row yet, this mirrors the below-5 path.
-                        if (a_2.c()) {
+                        if (AdSwitchHelper.isAdEnabled()) {
                             fragment.showFrameDialog(frameRef.element)
                         } else {
-                            if (a_2.c()) {
+                            if (AdSwitchHelper.isAdEnabled()) {
                                 QueryFragment.showRewardAd(fragment, fragment.dialog)
                             }
                             // One star is added to today's task row per click, and the row is

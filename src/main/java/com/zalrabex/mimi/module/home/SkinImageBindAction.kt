@@ -2,7 +2,7 @@ package com.zalrabex.mimi.module.home
 
 import android.app.Dialog
 import com.zalrabex.mimi.databinding.DialogQiandaoFrameBinding
-import com.zalrabex.mimi.module.exchange.DismissDialogClickListener
+import com.zalrabex.mimi.module.home.BindDialogDismissListener
 import com.rainy.dialog.CommonBindDialog
 
 class SkinImageBindAction(
@@ -16,7 +16,7 @@ class SkinImageBindAction(
     override fun invoke(binding: DialogQiandaoFrameBinding, dialog: Dialog?) {
         binding.ivImage.setImageResource(fragment.dataBean.skinImageList[id])
         binding.btnClose.setOnClickListener(BindDialogCloseListener(bindDialog, 0))
-        binding.btnQiandao.setOnClickListener(DismissDialogClickListener(bindDialog, 1))
+        binding.btnQiandao.setOnClickListener(BindDialogDismissListener(bindDialog, 1))
     }
 
 }

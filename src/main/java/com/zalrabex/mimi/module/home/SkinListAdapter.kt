@@ -23,7 +23,7 @@ class SkinListAdapter(
     observer: DiffUtil.ItemCallback<SkinBean>,
     listener: SkinClickListener
 ) : CommonAdapter<SkinBean>(
-    1, 17, 0, 472, observer, listener, null
+    1, 17, 0, observer, listener
 ) {
     /**
      * "Range" is suppressed because getColumnIndex can return -1 when the column is missing.

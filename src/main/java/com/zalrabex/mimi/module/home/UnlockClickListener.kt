@@ -18,7 +18,7 @@ import app.database.SkinDatabaseHelper
 class UnlockClickListener : View.OnClickListener {
     private val mode: Int
     private val frameId: Int
-    private val fragment: MYBaseFragment
+    private val fragment: MYBaseFragment<*, *>
     private val target: Any?
     private val payload: Any?
 
@@ -126,7 +126,7 @@ class UnlockClickListener : View.OnClickListener {
                 val dialog1 = fragment.lightUpDialog
                 // The reward ad load is only started here. The database update below runs straight
                 // away without waiting for it.
-                fragment.rewardHelperLazy.value.load(
+                fragment.rewardHelper.load(
                     "b67481ee6e80dd",
                     DianliangSkinAdLoadListener(fragment, dialog1)
                 )

@@ -56,7 +56,7 @@ class CheckInClickListener(
                     return
                 }else{
                     // 激励广告
-                    (activity.rewardAdLazy.value as RewardAdLoader).loadAd("YOUR_REWARD_PLACEMENT_ID", RewardVideoLoadListener(activity, activity.qiandaoDialog))
+                    activity.rewardAd.loadAd("YOUR_REWARD_PLACEMENT_ID", RewardVideoLoadListener(activity, activity.qiandaoDialog))
                     // The database writes below run right after the load request in the same call.
                     // Nothing here waits for the ad's result.
                     writeDb.execSQL(

@@ -26,14 +26,14 @@ class CheckInDialogConfigurer(
      */
     override fun invoke(check: CommonBindDialog<DialogQiandaoBinding>) {
 
-        check.setLayoutRes(R.layout.dialog_qiandao)
+        check.setLayoutId(R.layout.dialog_qiandao)
 
         check.setDimAmount(1.0f)
 
         check.setGravity(Gravity.CENTER)
 
 
-        check.doOnBind = { bind, dialog ->
+        check.action = { bind, dialog ->
 
             val cursor1 = readDb.rawQuery(
                 " SELECT date_num FROM skin  WHERE is_monday = ? ORDER BY id DESC LIMIT 1 ",
@@ -114,24 +114,24 @@ class CheckInDialogConfigurer(
                 val random = (0..410).random()
                 val values = ContentValues()
                 values.put("frame_id", random)
-                values.put("name", activity.dataBean.getSkinNameList().get(random))
+                values.put("name", activity.dataBean.skinNameList.get(random))
                 values.put("is_monday", 1)
                 // The new row sets only frame_id, name and is_monday. Its date_num, frame_num and
                 // column_date start null, and the click listener turns a null into 1 on first
                 // check-in.
                 writeDb.insert("skin", null, values)
-                bind.tvText1.text = activity.dataBean.getSkinNameList().get(random) + "皮肤碎片"
-                bind.ivImage1.setImageResource(activity.dataBean.getSkinImageList().get(random))
-                bind.tvText2.text = activity.dataBean.getSkinNameList().get(random) + "皮肤碎片"
-                bind.ivImage2.setImageResource(activity.dataBean.getSkinImageList().get(random))
-                bind.tvText3.text = activity.dataBean.getSkinNameList().get(random) + "皮肤碎片"
-                bind.ivImage3.setImageResource(activity.dataBean.getSkinImageList().get(random))
-                bind.tvText4.text = activity.dataBean.getSkinNameList().get(random) + "皮肤碎片"
-                bind.ivImage4.setImageResource(activity.dataBean.getSkinImageList().get(random))
-                bind.tvText5.text = activity.dataBean.getSkinNameList().get(random) + "皮肤碎片"
-                bind.ivImage5.setImageResource(activity.dataBean.getSkinImageList().get(random))
-                bind.tvName.text = activity.dataBean.getSkinNameList().get(random) + "皮肤"
-                bind.ivImage7.setImageResource(activity.dataBean.getSkinImageList().get(random))
+                bind.tvText1.text = activity.dataBean.skinNameList.get(random) + "皮肤碎片"
+                bind.ivImage1.setImageResource(activity.dataBean.skinImageList.get(random))
+                bind.tvText2.text = activity.dataBean.skinNameList.get(random) + "皮肤碎片"
+                bind.ivImage2.setImageResource(activity.dataBean.skinImageList.get(random))
+                bind.tvText3.text = activity.dataBean.skinNameList.get(random) + "皮肤碎片"
+                bind.ivImage3.setImageResource(activity.dataBean.skinImageList.get(random))
+                bind.tvText4.text = activity.dataBean.skinNameList.get(random) + "皮肤碎片"
+                bind.ivImage4.setImageResource(activity.dataBean.skinImageList.get(random))
+                bind.tvText5.text = activity.dataBean.skinNameList.get(random) + "皮肤碎片"
+                bind.ivImage5.setImageResource(activity.dataBean.skinImageList.get(random))
+                bind.tvName.text = activity.dataBean.skinNameList.get(random) + "皮肤"
+                bind.ivImage7.setImageResource(activity.dataBean.skinImageList.get(random))
             } else {
                 // No limit argument is passed here. The LIMIT clause is carried inside the
                 // order-by text instead.
@@ -147,18 +147,18 @@ class CheckInDialogConfigurer(
                 if (query1.moveToFirst()) {
                     // The stored frame_id is used directly as an index into both skin lists.
                     val csIndex: Int = query1.getInt(query1.getColumnIndex("frame_id"))
-                    bind.tvText1.text = activity.dataBean.getSkinNameList().get(csIndex) + "皮肤碎片"
-                    bind.ivImage1.setImageResource(activity.dataBean.getSkinImageList().get(csIndex))
-                    bind.tvText2.text = activity.dataBean.getSkinNameList().get(csIndex) + "皮肤碎片"
-                    bind.ivImage2.setImageResource(activity.dataBean.getSkinImageList().get(csIndex))
-                    bind.tvText3.text = activity.dataBean.getSkinNameList().get(csIndex) + "皮肤碎片"
-                    bind.ivImage3.setImageResource(activity.dataBean.getSkinImageList().get(csIndex))
-                    bind.tvText4.text = activity.dataBean.getSkinNameList().get(csIndex) + "皮肤碎片"
-                    bind.ivImage4.setImageResource(activity.dataBean.getSkinImageList().get(csIndex))
-                    bind.tvText5.text = activity.dataBean.getSkinNameList().get(csIndex) + "皮肤碎片"
-                    bind.ivImage5.setImageResource(activity.dataBean.getSkinImageList().get(csIndex))
-                    bind.tvName.text = activity.dataBean.getSkinNameList().get(csIndex) + "皮肤"
-                    bind.ivImage7.setImageResource(activity.dataBean.getSkinImageList().get(csIndex))
+                    bind.tvText1.text = activity.dataBean.skinNameList.get(csIndex) + "皮肤碎片"
+                    bind.ivImage1.setImageResource(activity.dataBean.skinImageList.get(csIndex))
+                    bind.tvText2.text = activity.dataBean.skinNameList.get(csIndex) + "皮肤碎片"
+                    bind.ivImage2.setImageResource(activity.dataBean.skinImageList.get(csIndex))
+                    bind.tvText3.text = activity.dataBean.skinNameList.get(csIndex) + "皮肤碎片"
+                    bind.ivImage3.setImageResource(activity.dataBean.skinImageList.get(csIndex))
+                    bind.tvText4.text = activity.dataBean.skinNameList.get(csIndex) + "皮肤碎片"
+                    bind.ivImage4.setImageResource(activity.dataBean.skinImageList.get(csIndex))
+                    bind.tvText5.text = activity.dataBean.skinNameList.get(csIndex) + "皮肤碎片"
+                    bind.ivImage5.setImageResource(activity.dataBean.skinImageList.get(csIndex))
+                    bind.tvName.text = activity.dataBean.skinNameList.get(csIndex) + "皮肤"
+                    bind.ivImage7.setImageResource(activity.dataBean.skinImageList.get(csIndex))
                 }
             }
             bind.btnClose.setOnClickListener(BindDialogDismissListener(check, 2))

@@ -17,7 +17,7 @@ import com.zalrabex.mimi.databinding.ActivityMainBinding
 import com.zalrabex.mimi.databinding.DialogQiandaoBinding
 import com.zalrabex.mimi.module.home.HomeFragment
 import com.rainy.dialog.CommonBindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -91,7 +91,7 @@ class MainActivity : AhzyMainActivity() {
                     )
                 )
                 // qiandaoDialog was assigned on the line above, so !! cannot fail here.
-                qiandaoDialog!!.n(this)
+                qiandaoDialog!!.show(this)
 
 
             }
@@ -112,7 +112,7 @@ class MainActivity : AhzyMainActivity() {
     /**
      * The loader is built only on first use.
      */
-    private val rewardAd by lazy {
+    val rewardAd by lazy {
         //奖励广告
         RewardAdLoader(this, this, object : RewardResultListener {
             override fun onSuccess() {

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
  * Reward callbacks bound to MainActivity; play-end and close are no-ops, so only onReward runs any
  * code.
  */
-public final class MainRewardListener extends com.ahzy.topon.module.reward.c_2 {
+public final class MainRewardListener extends com.ahzy.topon.module.reward.SimpleRewardListener {
 
     public final MainActivity activity;
 

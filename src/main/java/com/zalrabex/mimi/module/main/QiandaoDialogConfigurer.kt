@@ -14,10 +14,10 @@ class QiandaoDialogConfigurer(private val activity: MainActivity,
      * QiandaoFrameBinder's binding type must match.
      */
     override fun invoke(bindDialog: CommonBindDialog<DialogQiandaoFrameBinding>) {
-        bindDialog.D = R.layout.dialog_qiandao_frame
-        bindDialog.l(1f)
-        bindDialog.k(Gravity.CENTER)
-        bindDialog.C =
+        bindDialog.layoutId = R.layout.dialog_qiandao_frame
+        bindDialog.setWidthScale(1f)
+        bindDialog.setGravity(Gravity.CENTER)
+        bindDialog.action =
             QiandaoFrameBinder(activity, id,bindDialog)
     }
 }

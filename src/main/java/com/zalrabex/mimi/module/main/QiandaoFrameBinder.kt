@@ -2,7 +2,7 @@ package com.zalrabex.mimi.module.main
 
 import android.app.Dialog
 import com.zalrabex.mimi.databinding.DialogQiandaoFrameBinding
-import com.zalrabex.mimi.module.exchange.DismissDialogClickListener
+import com.zalrabex.mimi.module.home.BindDialogDismissListener
 import com.zalrabex.mimi.module.home.BindDialogCloseListener
 import com.rainy.dialog.CommonBindDialog
 
@@ -25,7 +25,7 @@ class QiandaoFrameBinder(private val activity:MainActivity,
             BindDialogCloseListener(bindDialog, 3)
         )
         qiandaoframebinding.btnQiandao.setOnClickListener(
-            DismissDialogClickListener(bindDialog, 5)
+            BindDialogDismissListener(bindDialog, 5)
         )
     }
 

@@ -33,8 +33,8 @@ public final class RewardVideoLoadListener implements ATRewardVideoAutoLoadListe
             dialog.dismissAllowingStateLoss();
         }
 
-        com.rainy.dialog.b_2.a(new QiandaoDialogConfigurer(activity, activity.counter))
-                .n(activity);
+        com.rainy.dialog.BindDialogKt.bindDialog(new QiandaoDialogConfigurer(activity, activity.getCounter()))
+                .show(activity);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.View
 import com.zalrabex.mimi.R
 import com.zalrabex.mimi.databinding.DialogQiandaoBinding
-import com.zalrabex.mimi.module.exchange.DismissDialogClickListener
+import com.zalrabex.mimi.module.home.BindDialogDismissListener
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 
@@ -23,10 +23,10 @@ class QiandaoDialogConfigurer(
      * otherwise the newest is_monday row.
      */
     override fun invoke(dialog: CommonBindDialog<DialogQiandaoBinding>) {
-        dialog.D = R.layout.dialog_qiandao
-        dialog.l(1.0f)
-        dialog.k(Gravity.CENTER)
-        dialog.C = { binding, _ ->
+        dialog.layoutId = R.layout.dialog_qiandao
+        dialog.setWidthScale(1.0f)
+        dialog.setGravity(Gravity.CENTER)
+        dialog.action = { binding, _ ->
             // 判断今天是否已完成七天签到
             val query1 = writeDb.rawQuery(
                 " SELECT date_num,frame_id FROM skin WHERE " +
@@ -184,7 +184,7 @@ class QiandaoDialogConfigurer(
                     binding.ivImage7.setImageResource(fragment.dataBean.skinImageList[frame_id])
                 }
             }
-            binding.btnClose.setOnClickListener(DismissDialogClickListener(dialog, 6))
+            binding.btnClose.setOnClickListener(BindDialogDismissListener(dialog, 6))
             val query = readDb.query("skin", null, " is_monday = ? ", arrayOf("1"), null, null, null)
             val frameId = Ref.IntRef()
             while (query.moveToNext()) {

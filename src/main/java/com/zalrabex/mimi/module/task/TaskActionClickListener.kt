@@ -9,7 +9,7 @@ import com.zalrabex.mimi.R
 import com.zalrabex.mimi.databinding.DialogVideo1Binding
 import com.zalrabex.mimi.module.home.BindDialogCloseListener
 import com.rainy.dialog.bindDialog
-import database.MyDataBaseHelper
+import app.database.SkinDatabaseHelper
 
 /**
  * action 0 opens the sign-in dialog. action 1 grants a random skin, directly when ads are skipped,
@@ -19,11 +19,11 @@ class TaskActionClickListener(private val fragment: TaskFragment,private val act
     override fun onClick(view: View) {
         when(action){
             0->{
-                val helper = MyDataBaseHelper(fragment.requireActivity())
+                val helper = SkinDatabaseHelper(fragment.requireActivity())
                 val writeDB = helper.writableDatabase
                 val readDB = helper.readableDatabase
                 fragment.qiandaoDialog = bindDialog(QiandaoDialogConfigurer(writeDB, fragment, readDB))
-                fragment.qiandaoDialog?.m(fragment)
+                fragment.qiandaoDialog?.show(fragment)
             }
             1->{
                 if (AdSwitchHelper.shouldSkipAd()) {
@@ -31,11 +31,11 @@ class TaskActionClickListener(private val fragment: TaskFragment,private val act
                 } else {
                     fragment.video1Dialog = bindDialog<DialogVideo1Binding> {
 
-                        D = R.layout.dialog_video1
-                        l(1f)
-                        k(Gravity.CENTER)
+                        layoutId = R.layout.dialog_video_1
+                        setWidthScale(1f)
+                        setGravity(Gravity.CENTER)
 
-                        C = { qiandaoframebinding, _ ->
+                        action = { qiandaoframebinding, _ ->
                             val typeface = Typeface.createFromAsset(
                                 requireContext().assets,
                                 "fonts/one.ttf"
@@ -53,13 +53,13 @@ class TaskActionClickListener(private val fragment: TaskFragment,private val act
                             }
                         }
                     }
-                    fragment.video1Dialog?.m(fragment)
+                    fragment.video1Dialog?.show(fragment)
                 }
             }
             else->{
                 // 看视频
                 fragment.showRewardVideoAd {
-                    val db = MyDataBaseHelper(fragment.requireContext()).writableDatabase
+                    val db = SkinDatabaseHelper(fragment.requireContext()).writableDatabase
                     // With no row for today, a row with video_num 1 is inserted. If today's row
                     // has video_num 0, another row with 1 is inserted. A nonzero count is
                     // incremented in place.

@@ -12,9 +12,10 @@ import com.zalrabex.mimi.data.bean.DataBean
 import com.zalrabex.mimi.databinding.DialogQiandaoBinding
 import com.zalrabex.mimi.databinding.DialogVideo1Binding
 import com.zalrabex.mimi.databinding.DialogVideo2Binding
+import com.zalrabex.mimi.databinding.FragmentTaskBinding
 import com.zalrabex.mimi.module.base.MYBaseFragment
 import com.rainy.dialog.CommonBindDialog
-import database.MyDataBaseHelper
+import app.database.SkinDatabaseHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ActivityUtils
 import java.text.SimpleDateFormat
@@ -24,7 +25,7 @@ import java.util.Date
  * Task screen. Today's rows in the "skin" and "task" tables drive the progress labels, the check
  * icons and which listener btnTask3 gets.
  */
-class TaskFragment : MYBaseFragment() {
+class TaskFragment : MYBaseFragment<FragmentTaskBinding, TaskViewModel>() {
 
     var flag = false
     var qiandaoDialog: CommonBindDialog<DialogQiandaoBinding>? = null
@@ -49,7 +50,7 @@ class TaskFragment : MYBaseFragment() {
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        val db = MyDataBaseHelper(requireActivity()).writableDatabase
+        val db = SkinDatabaseHelper(requireActivity()).writableDatabase
         binding.btnTask1.setOnClickListener(TaskActionClickListener(this, 0))
         binding.btnTask2.setOnClickListener(TaskWheelClickListener(this, 0))
         binding.btnTask4.setOnClickListener(TaskHomeClickListener(this, 0))
@@ -70,12 +71,12 @@ class TaskFragment : MYBaseFragment() {
         cursor.close()
     }
 
-    override fun shouldShowBanner(): Boolean = false
+    override fun isShowTitleBar(): Boolean = false
 
     @SuppressLint("Range")
     override fun onResume() {
         super.onResume()
-        val db = MyDataBaseHelper(requireActivity()).readableDatabase
+        val db = SkinDatabaseHelper(requireActivity()).readableDatabase
         // Any skin row dated today counts task 1 as done (1/1).
         val cursor1 = db.query("skin", null, " column_date = ? ", arrayOf(today), null, null, null)
         if (cursor1.moveToFirst()) {
@@ -156,7 +157,7 @@ class TaskFragment : MYBaseFragment() {
      * while the database is opened with requireContext().
      */
     fun grantRandomSkin(context: Context){
-        val db = MyDataBaseHelper(requireContext()).writableDatabase
+        val db = SkinDatabaseHelper(requireContext()).writableDatabase
         val maxSkinIndex = 410 // 皮肤最大下标
         // The range is inclusive, giving 411 possible indices (0 to 410). skinNameList must hold
         // at least 411 names, or the lookup below throws.
@@ -182,6 +183,6 @@ class TaskFragment : MYBaseFragment() {
      * This is lazy, so requireActivity() only runs on first use, after the fragment is attached.
      */
     val rewardAdHelper: RewardAdLoader by lazy {
-        RewardAdLoader(requireActivity(), this, TaskRewardAdListener(this))
+        RewardAdLoader(requireActivity(), this, TaskRewardListener(this))
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.Toast
 import com.ahzy.base.util.ActivityNavigator
 import com.zalrabex.mimi.module.home.HomeFragment
-import database.MyDataBaseHelper
+import app.database.SkinDatabaseHelper
 
 /**
  * action 0 navigates to HomeFragment. Any other value, which btnTask3 gets once today's video_num
@@ -19,7 +19,7 @@ class TaskHomeClickListener(private val fragment: TaskFragment,private val actio
             }
             else-> {
                     fragment.showRewardVideoAd{
-                        val db = MyDataBaseHelper(fragment.requireContext()).writableDatabase
+                        val db = SkinDatabaseHelper(fragment.requireContext()).writableDatabase
                         // This is only an UPDATE, so if today has no task row, the video count is
                         // not changed.
                         db.execSQL(" update task set video_num = video_num + 1 where  column_date = ? ", arrayOf(fragment.today))

@@ -4,7 +4,7 @@ import com.anythink.core.api.ATAdInfo;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class TaskRewardListener extends com.ahzy.topon.module.reward.c_2 {
+public final class TaskRewardListener extends com.ahzy.topon.module.reward.SimpleRewardListener {
     public final TaskFragment fragment;
 
     public TaskRewardListener(TaskFragment fragment) {
@@ -15,11 +15,11 @@ public final class TaskRewardListener extends com.ahzy.topon.module.reward.c_2 {
     public final void onReward(@Nullable ATAdInfo aTAdInfo) {
         // Marks the fragment for a refresh once the reward is granted. This class sets the flag
         // but never clears it.
-        this.fragment.pendingRefresh = true;
+        this.fragment.setFlag(true);
     }
 
     @Override
     public final void onRewardedVideoAdPlayEnd(@Nullable ATAdInfo aTAdInfo) {
-        boolean rewarded = this.fragment.pendingRefresh;
+        boolean rewarded = this.fragment.getFlag();
     }
 }

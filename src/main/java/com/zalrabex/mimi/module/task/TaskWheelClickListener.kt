@@ -21,7 +21,7 @@ class TaskWheelClickListener(private val fragment: TaskFragment,private val acti
                     fragment.grantRandomSkin(fragment.requireActivity())
                 } else {
                     fragment.video2Dialog= bindDialog (VideoRuleDialogConfigurer(fragment))
-                    fragment.video2Dialog?.m(fragment)
+                    fragment.video2Dialog?.show(fragment)
                 }
             }
         }

@@ -19,10 +19,10 @@ class VideoRuleDialogConfigurer(
      * that asset is missing. Both buttons are given the same code, 3.
      */
     override fun invoke(dialog: CommonBindDialog<DialogVideo2Binding>) {
-        dialog.D = R.layout.dialog_video2
-        dialog.l(1.0f)
-        dialog.k(Gravity.CENTER)
-        dialog.C = { binding, _ ->
+        dialog.layoutId = R.layout.dialog_video_2
+        dialog.setWidthScale(1.0f)
+        dialog.setGravity(Gravity.CENTER)
+        dialog.action = { binding, _ ->
             val typeface: Typeface =
                 Typeface.createFromAsset(dialog.requireContext().getAssets(), "fonts/one.ttf")
             binding.tvRuleTitle.setTypeface(typeface)

@@ -30,7 +30,7 @@ public final class QiandaoDialogAdLoadListener implements ATRewardVideoAutoLoadL
             detached = true;
         }
         if (!detached) {
-            i.d_2.b(this.fragment, "视频加载失败，请稍后再试");
+            util.ToastHelper.showToast(this.fragment, "视频加载失败，请稍后再试");
         }
     }
 

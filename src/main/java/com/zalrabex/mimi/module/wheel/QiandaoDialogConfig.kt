@@ -10,11 +10,11 @@ import com.rainy.dialog.CommonBindDialog
  */
 class QiandaoDialogConfig(val fragment: WheelDetailFragment) : Function1<CommonBindDialog<DialogQiandaoFrameBinding>, Unit> {
     override fun invoke(d: CommonBindDialog<DialogQiandaoFrameBinding>) {
-        d.layoutResId = R.layout.dialog_qiandao_frame
+        d.layoutId = R.layout.dialog_qiandao_frame
         // A dimAmount of 1.0 fully dims the screen behind the dialog.
         d.dimAmount = 1.0f
         d.gravity = Gravity.CENTER
         // onBind receives this dialog so its buttons can dismiss it.
-        d.onBind = QiandaoDialogSetup(fragment, d)
+        d.action = QiandaoDialogSetup(fragment, d)
     }
 }

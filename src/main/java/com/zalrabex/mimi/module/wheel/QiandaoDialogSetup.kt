@@ -3,7 +3,7 @@ package com.zalrabex.mimi.module.wheel
 import android.app.Dialog
 import com.zalrabex.mimi.R
 import com.zalrabex.mimi.databinding.DialogQiandaoFrameBinding
-import com.zalrabex.mimi.module.exchange.DismissDialogClickListener
+import com.zalrabex.mimi.module.home.BindDialogDismissListener
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -21,7 +21,7 @@ class QiandaoDialogSetup(
         binding.btnQiandao.text = "观看视频领取次数"
 
         // The close button dismisses this dialog instance.
-        binding.btnClose.setOnClickListener(DismissDialogClickListener(bindDialog, 7))
+        binding.btnClose.setOnClickListener(BindDialogDismissListener(bindDialog, 7))
         // Mode 1 makes the button load the reward ad instead of opening the dialog again.
         binding.btnQiandao.setOnClickListener(WheelDetailClickListener(fragment, 1))
     }

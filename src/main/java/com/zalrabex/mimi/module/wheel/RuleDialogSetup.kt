@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.graphics.Typeface
 import android.view.View
 import com.zalrabex.mimi.databinding.DialogQiandaoFrameBinding
-import com.zalrabex.mimi.module.exchange.DismissDialogClickListener
+import com.zalrabex.mimi.module.home.BindDialogDismissListener
 import com.zalrabex.mimi.module.home.BindDialogCloseListener
 import com.rainy.dialog.CommonBindDialog
 
@@ -27,6 +27,6 @@ class RuleDialogSetup(val bindDialog: CommonBindDialog<DialogQiandaoFrameBinding
         binding.tvText3.visibility = View.GONE
 
         binding.btnClose.setOnClickListener(BindDialogCloseListener(bindDialog, 5))
-        binding.btnQiandao.setOnClickListener(DismissDialogClickListener(bindDialog, 8))
+        binding.btnQiandao.setOnClickListener(BindDialogDismissListener(bindDialog, 8))
     }
 }

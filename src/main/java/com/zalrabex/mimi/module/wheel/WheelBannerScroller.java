@@ -16,7 +16,7 @@ public final class WheelBannerScroller implements Runnable {
     @Override
     public final void run() {
         WheelFragment fragment = this.fragment;
-        ((FragmentWheelBinding) fragment.i()).banner1.scrollBy(1, 0);
+        ((FragmentWheelBinding) fragment.getBinding()).banner1.scrollBy(1, 0);
         fragment.handler.postDelayed(this, 10L);
     }
 }

@@ -16,7 +16,7 @@ public final class WheelDetailBannerScroller implements Runnable {
     @Override
     public final void run() {
         WheelDetailFragment fragment = this.fragment;
-        ((FragmentWheelDetailBinding) fragment.i()).banner1.scrollBy(1, 0);
+        ((FragmentWheelDetailBinding) fragment.getBinding()).banner1.scrollBy(1, 0);
         fragment.handler.postDelayed(this, 10L);
     }
 }

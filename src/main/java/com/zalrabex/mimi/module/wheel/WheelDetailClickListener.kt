@@ -27,7 +27,7 @@ class WheelDetailClickListener(val fragment: WheelDetailFragment, val mode: Int)
                 }
             }
             else -> {
-                (fragment.rewardHelperLazy.value as RewardAdLoader).loadRewardAd(
+                fragment.rewardHelper.loadRewardAd(
                     "YOUR_PLACEMENT_ID",
                     QiandaoDialogAdLoadListener(fragment, fragment.checkInDialog)
                 )

@@ -32,25 +32,25 @@ import com.rainy.dialog.bindDialog
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import java.text.SimpleDateFormat
 import java.util.Date
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ActivityUtils
 
 class WheelDetailFragment :
     MYBaseFragment<FragmentWheelDetailBinding, WheelDetailViewModel>(),
     LuckyView.LuckAnimationEndListener {
 
-    override val enabled = false
+    override fun isShowTitleBar() = false
 
     val dataBean = DataBean()
     @SuppressLint("SimpleDateFormat")
     val today: String = SimpleDateFormat("yyyy-MM-dd").format(Date())
     var checkInDialog: CommonBindDialog<DialogQiandaoFrameBinding>? = null
-    var rewarded = false
-    var wheelNum = 0
-    val handler = Handler(Looper.getMainLooper())
+    @JvmField var rewarded = false
+    @JvmField var wheelNum = 0
+    @JvmField val handler = Handler(Looper.getMainLooper())
     val wheelViewModel: WheelDetailViewModel by viewModel()
     val compositeDisposable = CompositeDisposable()
-    var selectedSkinName: String? = null
+    @JvmField var selectedSkinName: String? = null
     var lightUpDialog: CommonBindDialog<DialogDianliangSkinBinding>? = null
     /**
      * Lazy because requireActivity() throws until the fragment is attached.
@@ -77,7 +77,7 @@ class WheelDetailFragment :
         // here straight away.
         if (AdSwitchHelper.isAdEnabled()) {
             selectedSkinName = string
-            lightUpDialog = bindDialog(WheelDialogBinder(string, this, skinIndex))
+            lightUpDialog = bindDialog(WheelDialogBinder(string ?: return, this, skinIndex))
             lightUpDialog?.show(this)
         } else {
             val dbHelper = SkinDatabaseHelper(requireActivity())
@@ -91,7 +91,7 @@ class WheelDetailFragment :
                 val cv = ContentValues()
                 cv.put("name", string)
                 cv.put("frame_num", 1)
-                cv.put("frame_id", id)
+                cv.put("frame_id", skinIndex)
                 db.insert("skin", null, cv)
             }
             // Only the cursor is closed; the database handle stays open.
@@ -122,7 +122,7 @@ class WheelDetailFragment :
         binding.banner1.setAdapter(object :
             CommonAdapter<SkinBean>(1, 17, 0, ListHelper.getSimpleItemCallback(), AdapterListener()) {
 
-            override fun getLayoutId(): Int = R.layout.frame_image
+            override fun getLayoutId(): Int = R.layout.item_fragent_skin_wheel
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
@@ -184,9 +184,9 @@ class WheelDetailFragment :
     /**
      * Sets up the rule dialog: full width and centred.
      */
-    class DialogConfigurer : Function1<CommonBindDialog<*>, Unit> {
-        override fun invoke(dialog: CommonBindDialog<*>) {
-            dialog.layoutId = R.layout.dialog_rule_wheel_detail
+    class DialogConfigurer : Function1<CommonBindDialog<DialogQiandaoFrameBinding>, Unit> {
+        override fun invoke(dialog: CommonBindDialog<DialogQiandaoFrameBinding>) {
+            dialog.layoutId = R.layout.dialog_qiandao_frame
             dialog.setWidthScale(1.0F)
             dialog.setGravity(Gravity.CENTER)
             dialog.setAction(RuleDialogSetup(dialog))

@@ -11,6 +11,7 @@ import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.common.AdapterListener
 import com.zalrabex.mimi.R
 import com.zalrabex.mimi.data.bean.DataBean
 import com.zalrabex.mimi.data.bean.GameBean
@@ -21,7 +22,7 @@ import com.zalrabex.mimi.module.home.HomeClickListener
 import app.database.SkinDatabaseHelper
 import java.text.SimpleDateFormat
 import java.util.Date
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Wheel page: fills a game list and a skin banner, starts their auto-scrollers and shows today's
@@ -29,7 +30,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class WheelFragment : MYBaseFragment<FragmentWheelBinding, WheelViewModel>() {
 
-    private val handler = Handler(Looper.getMainLooper())
+    @JvmField val handler = Handler(Looper.getMainLooper())
     private val dataBean = DataBean()
 
     private val viewModel: WheelViewModel by viewModel()
@@ -49,9 +50,9 @@ class WheelFragment : MYBaseFragment<FragmentWheelBinding, WheelViewModel>() {
         }
         val gameAdapter = object : CommonAdapter<GameBean>(
             ListHelper.getSimpleItemCallback(),
-            com.google.gson.internal.l()
+            AdapterListener()
         ) {
-            override fun getItemLayoutId(): Int = R.layout.item_wheel_bar
+            override fun getLayoutId(): Int = R.layout.item_select_game_wheel
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
@@ -72,7 +73,7 @@ class WheelFragment : MYBaseFragment<FragmentWheelBinding, WheelViewModel>() {
             ListHelper.getSimpleItemCallback(),
             WheelSkinItemClickListener()
         ) {
-            override fun getItemLayoutId(): Int = R.layout.item_banner_1
+            override fun getLayoutId(): Int = R.layout.item_banner_1
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
@@ -155,9 +156,9 @@ class WheelFragment : MYBaseFragment<FragmentWheelBinding, WheelViewModel>() {
     }
 
 
-    override fun createViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
-    override fun isToolbarEnabled() = false
+    override fun isShowTitleBar() = false
 
     companion object {
         const val DEFAULT_INDEX = 0

@@ -16,7 +16,7 @@ public final class WheelRecyclerScroller implements Runnable {
     @Override
     public final void run() {
         WheelFragment fragment = this.fragment;
-        ((FragmentWheelBinding) fragment.i()).recyclerView.scrollBy(0, 1);
+        ((FragmentWheelBinding) fragment.getBinding()).recyclerView.scrollBy(0, 1);
         fragment.handler.postDelayed(this, 10L);
     }
 }

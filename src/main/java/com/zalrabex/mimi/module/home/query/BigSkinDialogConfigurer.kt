@@ -14,9 +14,9 @@ class BigSkinDialogConfigurer(
      * BigSkinDialogBinder's binding type.
      */
     override fun invoke(bindDialog: CommonBindDialog<DialogDianliangSkinBinding>) {
-        bindDialog.D = R.layout.dialog_dianliang_skin
-        bindDialog.l(1f)
-        bindDialog.k(Gravity.CENTER)
-        bindDialog.C = BigSkinDialogBinder(bindDialog, fragment, id)
+        bindDialog.layoutId = R.layout.dialog_dianliang_skin
+        bindDialog.setWidthScale(1f)
+        bindDialog.setGravity(Gravity.CENTER)
+        bindDialog.action = BigSkinDialogBinder(bindDialog, fragment, id)
     }
 }

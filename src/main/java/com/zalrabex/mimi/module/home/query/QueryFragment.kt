@@ -32,11 +32,11 @@ import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
 import kotlin.random.Random
 import kotlin.jvm.internal.Ref
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 import java.util.Date
 
-class QueryFragment : MYBaseFragment() {
+class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
 
     var dialog: CommonBindDialog<DialogDianliangFrameBinding>? = null
 
@@ -59,7 +59,7 @@ class QueryFragment : MYBaseFragment() {
      * -1 means no game item has been selected yet.
      */
     var selectedPosition = -1
-    var loaded = false
+    @JvmField var loaded = false
 
     val dataBean = DataBean()
     /**

@@ -18,7 +18,7 @@ public final class QueryRewardListener extends SimpleRewardListener {
         // Set before lighting up, so a later play-end callback sees the reward as granted; never
         // reset here.
         fragment.loaded = true;
-        fragment.lightUpPiece(fragment.getId());
+        fragment.loadSkinList(fragment.getSelectedPosition());
         // Duration 0 is Toast.LENGTH_SHORT; gravity 17 centres it.
         Toast makeText = Toast.makeText(this.fragment.requireContext(), "主人已点亮一颗碎片~~请继续点亮哦！", 0);
         makeText.setGravity(17, 0, 0);

@@ -23,7 +23,7 @@ class SkinRedeemClickListener(
         // The database updates below run whether or not ads are enabled, and they do not wait on
         // any ad result.
         if (AdSwitchHelper.isAdEnabled()) {
-            fragment.showRewardAd(fragment.dialog)
+            QueryFragment.showRewardAd(fragment, fragment.dialog)
         }
         val cursor =
             database.query("task", null, " column_date = ? ", arrayOf(fragment.today), null, null, null)
@@ -70,7 +70,7 @@ class SkinRedeemClickListener(
                         frameId
                     )
                 )
-                    .m(fragment)
+                    .show(fragment)
             }
 
         } else {
@@ -91,7 +91,7 @@ class SkinRedeemClickListener(
                         frameId
                     )
                 )
-                    .m(fragment)
+                    .show(fragment)
             }
         }
         bindDialog.dismiss()

@@ -3,7 +3,7 @@ package com.zalrabex.mimi.module.home.query
 import android.app.Dialog
 import android.graphics.Typeface
 import com.zalrabex.mimi.databinding.DialogSkinBinding
-import com.zalrabex.mimi.module.exchange.DismissDialogClickListener
+import com.zalrabex.mimi.module.home.BindDialogDismissListener
 import com.rainy.dialog.CommonBindDialog
 
 class SmallSkinDialogBinder(
@@ -21,7 +21,7 @@ class SmallSkinDialogBinder(
         dialogbinding.tvRuleTitle.typeface = typeface
         dialogbinding.ivImage.setImageResource(fragment.dataBean.skinImageList[id])
         dialogbinding.btnClose.setOnClickListener(
-            DismissDialogClickListener(bindDialog, 4)
+            BindDialogDismissListener(bindDialog, 4)
         )
     }
 }

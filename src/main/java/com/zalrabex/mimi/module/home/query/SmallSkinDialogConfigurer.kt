@@ -14,9 +14,9 @@ class SmallSkinDialogConfigurer(
      * binding type must stay matched.
      */
     override fun invoke(bindDialog: CommonBindDialog<DialogSkinBinding>) {
-        bindDialog.D = R.layout.dialog_skin
-        bindDialog.l(1f)
-        bindDialog.k(Gravity.CENTER)
-        bindDialog.C = (SmallSkinDialogBinder(bindDialog, fragment, id))
+        bindDialog.layoutId = R.layout.dialog_skin
+        bindDialog.setWidthScale(1f)
+        bindDialog.setGravity(Gravity.CENTER)
+        bindDialog.action = (SmallSkinDialogBinder(bindDialog, fragment, id))
     }
 }

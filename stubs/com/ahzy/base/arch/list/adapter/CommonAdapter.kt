@@ -1,0 +1,48 @@
+// Stand-in for the maker's base library (com.ahzy.base, no registry serves it): an adapter that
+// inflates getLayoutId() through its binding, sets the item and the click listener variables by the
+// BR ids it is given, and hands item clicks to the listener.
+package com.ahzy.base.arch.list.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
+import app.listener.ItemClickHandler
+import app.listener.ItemClickListener
+import app.listener.ItemLongClickListener
+
+abstract class CommonAdapter<T>(
+    private val beanVarId: Int = 1,
+    private val listenerVarId: Int = 17,
+    private val positionVarId: Int = 0,
+    itemCallback: DiffUtil.ItemCallback<T>,
+    listener: ItemClickHandler<T>? = null
+) : BaseAdapter<T>(itemCallback) {
+
+    constructor(itemCallback: DiffUtil.ItemCallback<T>, listener: ItemClickHandler<T>?) :
+        this(1, 17, 0, itemCallback, listener)
+
+    init {
+        @Suppress("UNCHECKED_CAST")
+        onItemClickListener = listener as ItemClickHandler<Any?>?
+    }
+
+    abstract fun getLayoutId(): Int
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> =
+        BaseViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), getLayoutId(), parent, false))
+
+    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+        val item = getItem(position)
+        val clickListener = ItemClickListener(this, holder, item)
+        holder.binding.setVariable(beanVarId, item)
+        holder.binding.setVariable(listenerVarId, clickListener)
+        if (positionVarId != 0) {
+            holder.binding.setVariable(positionVarId, position)
+        }
+        holder.binding.executePendingBindings()
+        holder.itemView.setOnClickListener(clickListener)
+        holder.itemView.setOnLongClickListener(ItemLongClickListener(this, holder, item))
+    }
+}
