@@ -1,0 +1,66 @@
+package com.zalrabex.mimi
+
+import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import app.database.SkinDatabaseHelper
+import com.ahzy.base.util.FragmentContainerActivity
+import com.ahzy.common.util.AdSwitchHelper
+import com.zalrabex.mimi.module.main.MainActivity
+import org.junit.After
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/** What the app tests share: starting screens as the app does, the database, dialogs, toasts. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    val today: String = SimpleDateFormat("yyyy-MM-dd").format(Date())
+    val db: SQLiteDatabase by lazy { SkinDatabaseHelper(RuntimeEnvironment.getApplication()).writableDatabase }
+
+    @After
+    fun switchesOff() = AdSwitchHelper.turnOff()
+
+    /** Runs what the main thread has due, after [ms] more milliseconds. */
+    fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
+
+    fun startMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+    /** Follows the activity's last startActivity into a running activity. */
+    fun <A : FragmentActivity> follow(from: FragmentActivity, type: Class<A>): A {
+        val intent: Intent = shadowOf(from).nextStartedActivity
+        require(intent.component!!.className == type.name) { "started ${intent.component}" }
+        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+    }
+
+    /** The fragment shown in the activity that ActivityNavigator.startFragment opened from [from]. */
+    fun <F : Fragment> followFragment(from: FragmentActivity): F {
+        @Suppress("UNCHECKED_CAST")
+        return follow(from, FragmentContainerActivity::class.java).supportFragmentManager.fragments.single() as F
+    }
+
+    /** The dialogs that the fragment (or activity) shows now. */
+    fun dialogs(host: Fragment) = host.childFragmentManager.fragments.filterIsInstance<DialogFragment>()
+        .filter { it.dialog?.isShowing == true }
+
+    fun dialogs(host: FragmentActivity) = host.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
+        .filter { it.dialog?.isShowing == true }
+
+    fun click(view: View) {
+        view.performClick()
+        idle()
+    }
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    fun count(sql: String, vararg args: String): Int = db.rawQuery(sql, args).use { it.moveToFirst(); it.getInt(0) }
+}
