@@ -4,9 +4,11 @@ import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import app.database.SkinDatabaseHelper
 import com.ahzy.base.util.FragmentContainerActivity
 import com.ahzy.common.util.AdSwitchHelper
@@ -63,4 +65,23 @@ abstract class AppTest {
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
     fun count(sql: String, vararg args: String): Int = db.rawQuery(sql, args).use { it.moveToFirst(); it.getInt(0) }
+
+    /** The row that [list] shows at [position]. */
+    fun row(list: RecyclerView, position: Int): View = list.findViewHolderForAdapterPosition(position)!!.itemView
+
+    /** A view of the one dialog that [host] shows now. */
+    fun <V : View> dialogView(host: Fragment, id: Int): V = dialogs(host).single().requireDialog().findViewById<V>(id)!!
+
+    /** The drawable resource that [view] shows. */
+    fun imageOf(view: ImageView): Int = shadowOf(view.drawable).createdFromResId
+
+    /** The fragments that the skin table holds for skin [frameId]. */
+    fun fragmentsOf(frameId: Int): Int = count("select frame_num from skin where frame_id = ?", "$frameId")
+
+    /** The stars (lightings) that today's task row holds. */
+    fun starsToday(): Int = count("select star_num from task where column_date = ?", today)
+
+    /** A check-in cycle open on skin [frameId], so the check-in dialog on start adds no random skin row. */
+    fun openCheckInCycle(frameId: Int) =
+        db.execSQL("insert into skin (frame_id, is_monday, date_num) values (?, 1, 1)", arrayOf(frameId))
 }
