@@ -19,8 +19,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Job 8: the query screen (Home's llQuery): games, their skins, the empty hint, lighting and exchange
- * (kind 1), back. On a phone's height: on Robolectric's default 470dp the grid of 20 games leaves the
- * skin list no room.
+ * (kind 1), back. On a phone's height, so that the rows the tests tap are laid out.
  */
 @Config(qualifiers = "w360dp-h800dp")
 class QueryTest : AppTest() {
