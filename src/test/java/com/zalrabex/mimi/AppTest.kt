@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.database.SkinDatabaseHelper
 import com.ahzy.base.util.FragmentContainerActivity
 import com.ahzy.common.util.AdSwitchHelper
+import com.zalrabex.mimi.data.bean.DataBean
 import com.zalrabex.mimi.module.main.MainActivity
 import org.junit.After
 import org.junit.runner.RunWith
@@ -35,7 +36,23 @@ abstract class AppTest {
     /** Runs what the main thread has due, after [ms] more milliseconds. */
     fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
 
+    /**
+     * A check-in cycle begun on skin 0 with no fragment yet. Without one, the check-in dialog on start
+     * begins it on a random skin with a NULL frame_num, which (NULL + 1 staying NULL) swallows a fragment
+     * that a test happens to win for that skin.
+     */
+    fun checkInCycleBegun() = db.execSQL(
+        "insert into skin (frame_id, name, is_monday, frame_num) values (0, ?, 1, 0)", arrayOf(DataBean().skinNameList[0])
+    )
+
     fun startMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+    /** Checks the tab [tabId] (R.id.btn_wheel, ...) of MainActivity's tab bar; the screen it puts into fl_content. */
+    fun <F : Fragment> openTab(main: MainActivity, tabId: Int): F {
+        click(main.findViewById<View>(tabId)!!)
+        @Suppress("UNCHECKED_CAST")
+        return main.supportFragmentManager.findFragmentById(R.id.fl_content) as F
+    }
 
     /** Follows the activity's last startActivity into a running activity. */
     fun <A : FragmentActivity> follow(from: FragmentActivity, type: Class<A>): A {
@@ -56,6 +73,10 @@ abstract class AppTest {
 
     fun dialogs(host: FragmentActivity) = host.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
         .filter { it.dialog?.isShowing == true }
+
+    /** The binding of a dialog's layout, which data binding keeps as the tag of the layout's root. */
+    @Suppress("UNCHECKED_CAST")
+    fun <B> binding(dialog: DialogFragment): B = dialog.requireView().tag as B
 
     fun click(view: View) {
         view.performClick()

@@ -56,8 +56,8 @@ class TaskFragment : MYBaseFragment<FragmentTaskBinding, TaskViewModel>() {
         binding.btnTask4.setOnClickListener(TaskHomeClickListener(this, 0))
         binding.btnFrame.setOnClickListener(TaskActionClickListener(this, 1))
         binding.btnSkin.setOnClickListener(TaskWheelClickListener(this, 1))
-        // btnTask3's listener depends on today's video_num. If there is no row for today yet,
-        // btnTask3 gets no listener from this method.
+        // btnTask3's listener depends on today's video_num. With no row for today yet, action 2
+        // counts the first video (it inserts the row).
         val cursor = db.query("task", arrayOf("video_num"), " column_date = ? ", arrayOf(today), null, null, null)
         if (cursor.moveToFirst()) {
             // The test is equality, so only exactly 5 switches to TaskHomeClickListener(1). Any
@@ -67,6 +67,8 @@ class TaskFragment : MYBaseFragment<FragmentTaskBinding, TaskViewModel>() {
             }else{
                 binding.btnTask3.setOnClickListener(TaskActionClickListener(this, 2))
             }
+        } else {
+            binding.btnTask3.setOnClickListener(TaskActionClickListener(this, 2))
         }
         cursor.close()
     }
