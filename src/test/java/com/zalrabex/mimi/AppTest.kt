@@ -36,15 +36,6 @@ abstract class AppTest {
     /** Runs what the main thread has due, after [ms] more milliseconds. */
     fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
 
-    /**
-     * A check-in cycle begun on skin 0 with no fragment yet. Without one, the check-in dialog on start
-     * begins it on a random skin with a NULL frame_num, which (NULL + 1 staying NULL) swallows a fragment
-     * that a test happens to win for that skin.
-     */
-    fun checkInCycleBegun() = db.execSQL(
-        "insert into skin (frame_id, name, is_monday, frame_num) values (0, ?, 1, 0)", arrayOf(DataBean().skinNameList[0])
-    )
-
     fun startMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
 
     /** Checks the tab [tabId] (R.id.btn_wheel, ...) of MainActivity's tab bar; the screen it puts into fl_content. */
@@ -102,7 +93,13 @@ abstract class AppTest {
     /** The stars (lightings) that today's task row holds. */
     fun starsToday(): Int = count("select star_num from task where column_date = ?", today)
 
-    /** A check-in cycle open on skin [frameId], so the check-in dialog on start adds no random skin row. */
-    fun openCheckInCycle(frameId: Int) =
-        db.execSQL("insert into skin (frame_id, is_monday, date_num) values (?, 1, 1)", arrayOf(frameId))
+    /**
+     * A check-in cycle begun on skin [frameId] with no fragment yet. Without one, the check-in dialog on
+     * start begins it on a random skin with a NULL frame_num, which (NULL + 1 staying NULL) swallows a
+     * fragment that a test lights or wins for that skin.
+     */
+    fun openCheckInCycle(frameId: Int) = db.execSQL(
+        "insert into skin (frame_id, name, is_monday, frame_num) values (?, ?, 1, 0)",
+        arrayOf(frameId, DataBean().skinNameList[frameId])
+    )
 }

@@ -15,7 +15,7 @@ import org.junit.Test
 /** Job 10: the lucky wheel opened from the Task tab: chances, spins, won skins, more chances, rules, back. */
 class LuckyWheelTest : AppTest() {
     private fun openWheel(): WheelDetailFragment {
-        checkInCycleBegun()
+        openCheckInCycle(0)
         val main = startMain()
         click(openTab<TaskFragment>(main, R.id.btn_task).getBinding<FragmentTaskBinding>().btnTask2)
         return followFragment(main)

@@ -19,7 +19,7 @@ class TaskTabTest : AppTest() {
     private lateinit var main: MainActivity
 
     private fun openTask(): TaskFragment {
-        checkInCycleBegun()
+        openCheckInCycle(0)
         main = startMain()
         return openTab(main, R.id.btn_task)
     }

@@ -11,8 +11,8 @@ import com.zalrabex.mimi.module.wheel.WheelDetailFragment
 
 /**
  * Opens what a task button leads to, by action: 3 (Task's video dialog) plays the reward video
- * for a random skin; 4 (the lucky wheel's btnGo) uses one of today's chances, counts it in
- * today's wheel_num and spins the wheel.
+ * for a random skin; 4 (the lucky wheel's btnGo), unless the wheel is spinning, uses one of today's
+ * chances, counts it in today's wheel_num and spins the wheel.
  */
 class TaskDialogOpenListener(private val action: Int, private val fragment: Fragment, private val arg: Any) :
     View.OnClickListener {
@@ -26,7 +26,8 @@ class TaskDialogOpenListener(private val action: Int, private val fragment: Frag
             }
             4 -> {
                 val wheel = fragment as WheelDetailFragment
-                if (wheel.wheelNum <= 0 || !wheel.binding.luckyView.canSpin) {
+                if (!wheel.binding.luckyView.canSpin) return
+                if (wheel.wheelNum <= 0) {
                     Toast.makeText(wheel.requireContext(), "今天的次数用完了，点+号增加次数", Toast.LENGTH_SHORT).show()
                     return
                 }
