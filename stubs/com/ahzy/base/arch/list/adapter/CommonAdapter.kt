@@ -15,7 +15,7 @@ import app.listener.ItemLongClickListener
 abstract class CommonAdapter<T>(
     private val beanVarId: Int = 1,
     private val listenerVarId: Int = 17,
-    private val positionVarId: Int = 0,
+    @Suppress("UNUSED_PARAMETER") unusedVarId: Int = 0,
     itemCallback: DiffUtil.ItemCallback<T>,
     listener: ItemClickHandler<T>? = null
 ) : BaseAdapter<T>(itemCallback) {
@@ -38,9 +38,6 @@ abstract class CommonAdapter<T>(
         val clickListener = ItemClickListener(this, holder, item)
         holder.binding.setVariable(beanVarId, item)
         holder.binding.setVariable(listenerVarId, clickListener)
-        if (positionVarId != 0) {
-            holder.binding.setVariable(positionVarId, position)
-        }
         holder.binding.executePendingBindings()
         holder.itemView.setOnClickListener(clickListener)
         holder.itemView.setOnLongClickListener(ItemLongClickListener(this, holder, item))
