@@ -1,8 +1,7 @@
 package com.zalrabex.mimi;
 
 /**
- * Binding variable ids. 0 to 23 are DataBinderMapperImpl.InnerBrLookup's table; data (24), the
- * variable of item_message, comes after them so that no existing number moves.
+ * Binding variable ids: DataBinderMapperImpl.InnerBrLookup's table.
  */
 public class BR {
   public static final int _all = 0;
@@ -52,6 +51,4 @@ public class BR {
   public static final int url = 22;
 
   public static final int viewModel = 23;
-
-  public static final int data = 24;
 }
