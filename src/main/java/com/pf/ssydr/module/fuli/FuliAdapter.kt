@@ -64,6 +64,7 @@ class FuliAdapter(
                 } else {
                     binding.redPacketTextRight.visibility = View.GONE
                     binding.redPacketTextRight1.visibility = View.GONE
+                    binding.messageImageRight.setOnClickListener(null)
                 }
 
             }
@@ -81,6 +82,7 @@ class FuliAdapter(
                 binding.redPacketTextLeft.visibility = View.GONE
                 binding.redPacketTextLeft1.visibility = View.GONE
             } else if (message?.imageResId != null) {
+                binding.messageImageLeft.setImageResource(message.imageResId)
                 binding.messageImageLeft.visibility = View.VISIBLE
                 binding.messageContentLeft.visibility = View.GONE
                 if (message.redPacketText != null) {
@@ -98,6 +100,7 @@ class FuliAdapter(
                 } else {
                     binding.redPacketTextLeft.visibility = View.GONE
                     binding.redPacketTextLeft1.visibility = View.GONE
+                    binding.messageImageLeft.setOnClickListener(null)
                 }
             }
         }

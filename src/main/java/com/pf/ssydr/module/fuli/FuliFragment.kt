@@ -1,7 +1,6 @@
 package com.pf.ssydr.module.fuli
 
 import android.os.Bundle
-import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
@@ -52,9 +51,7 @@ class FuliFragment : MYBaseFragment<FragmentFuliBinding, FuliViewModel>() {
             val adapter = binding.recyclerView.adapter as CommonAdapter<Message>
             adapter.submitList(messages)
             // 观察消息列表变化并更新RecyclerView
-            viewModel.messages.observe(requireActivity(), Observer {
-                binding.recyclerView.scrollToPosition(it.size - 1)
-            })
+            binding.recyclerView.scrollToPosition(messages.size - 1)
         }
 
         binding.btnSend.setOnClickListener {
