@@ -50,11 +50,12 @@ class StartTest : AppTest() {
     }
 
     @Test
-    fun withTheSplashAdSwitchOnAColdStartOpensMainWithoutTheAuthRequest() {
+    fun withTheSplashAdSwitchOnAColdStartOpensMainAndFinishesWithoutTheAuthRequest() {
         AdSwitchHelper.turnOn("bg_splash_ad")
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
         idle(1000)
         assertEquals(MainActivity::class.java.name, shadowOf(splash.get()).nextStartedActivity.component!!.className)
+        assertTrue(splash.get().isFinishing)
         authRequestsDone()
         assertEquals(0, authFailuresLogged())
         splash.destroy()

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Click handler for the check-in button. It records one check-in per date in the skin table and
- * ticks the day marks. It closes the cursor it receives once a check-in is recorded. frameId is
+ * ticks the day marks. It closes the cursor it receives on every tap. frameId is
  * read at click time, so it holds whatever the dialog setup stored before the click.
  */
 class CheckInClickListener(
@@ -42,6 +42,8 @@ class CheckInClickListener(
         )
         if (query.moveToFirst()){
             Toast.makeText(bindDialog.requireContext(), "今天已经签到过了，请明天再来", Toast.LENGTH_SHORT).show()
+            query.close()
+            cursor.close()
         }else{
             // Declared before the branches so both paths can assign it. The only path that skips
             // assignment returns early, so the close at the end always has a cursor.
@@ -53,6 +55,8 @@ class CheckInClickListener(
                     if (NetworkTypeHelper.getNetworkType(bindDialog.requireContext()) == "无"){
                         ToastHelper.showToast(bindDialog, "暂无网络请稍后重试")
                     }
+                    query.close()
+                    cursor.close()
                     return
                 }else{
                     // 激励广告
@@ -128,6 +132,7 @@ class CheckInClickListener(
 
                         }
                     }
+                    query.close()
                     // Re-reads the streak after the update, so the marks include today's check-in.
                     query1 = readDb.query(
                         "skin", arrayOf(" date_num "), " is_monday = ? ", arrayOf("1"),
@@ -261,6 +266,7 @@ class CheckInClickListener(
                         Toast.makeText(bindDialog.requireContext(), "签到成功", Toast.LENGTH_SHORT).show()
                     }
                 }
+                query.close()
                 query1 = readDb.query(
                     "skin", arrayOf(" date_num "), " is_monday = ? ", arrayOf("1"),
                     null, null, " id DESC ", "1"

@@ -94,7 +94,8 @@ class CheckInDialogConfigurer(
             }
 
 
-            val qianDao1 = SkinDatabaseHelper(activity).getReadableDatabase().rawQuery(
+            val qianDaoDb = SkinDatabaseHelper(activity).getReadableDatabase()
+            val qianDao1 = qianDaoDb.rawQuery(
                 " select * from skin where is_monday = ? order by id desc limit 1",
                 arrayOf("1")
             )
@@ -109,6 +110,7 @@ class CheckInDialogConfigurer(
             }
             if (qe) {
                 qianDao1.close()
+                qianDaoDb.close()
                 // The range is inclusive, so there are 411 possible indexes. Both skin lists must
                 // hold at least 411 entries, or index 410 throws.
                 val random = (0..410).random()
@@ -133,6 +135,8 @@ class CheckInDialogConfigurer(
                 bind.tvName.text = activity.dataBean.skinNameList.get(random) + "皮肤"
                 bind.ivImage7.setImageResource(activity.dataBean.skinImageList.get(random))
             } else {
+                qianDao1.close()
+                qianDaoDb.close()
                 // No limit argument is passed here. The LIMIT clause is carried inside the
                 // order-by text instead.
                 val query1 = readDb.query(
@@ -160,6 +164,7 @@ class CheckInDialogConfigurer(
                     bind.tvName.text = activity.dataBean.skinNameList.get(csIndex) + "皮肤"
                     bind.ivImage7.setImageResource(activity.dataBean.skinImageList.get(csIndex))
                 }
+                query1.close()
             }
             bind.btnClose.setOnClickListener(BindDialogDismissListener(check, 2))
             val query = readDb.query(
@@ -177,6 +182,7 @@ class CheckInDialogConfigurer(
                 // The activity's counter follows the same frame_id the click listener will use.
                 activity.counter = frameId.element
             }
+            query.close()
             if (AdSwitchHelper.isSignInNow()){
                 bind.btnQiandao.setText("立即签到")
             }

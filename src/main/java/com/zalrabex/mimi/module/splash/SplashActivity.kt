@@ -78,6 +78,7 @@ class SplashActivity : AhzySplashActivity() {
                     .apply { flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP }
                     .startActivity(MainActivity::class.java, null)
                 canFinish = true
+                finish()
                 return
             }
             // 异步请求授权接口，结果交给 AuthCallback 处理
@@ -176,7 +177,7 @@ class SplashActivity : AhzySplashActivity() {
         override fun run() {
             // Timer runs tasks on its own thread, so view updates go to the UI thread.
             runOnUiThread {
-                progress++
+                if (progress < 100) progress++ else cancel()
                 if (progressBar != null) {
                     progressBar!!.progress = progress
                 }
