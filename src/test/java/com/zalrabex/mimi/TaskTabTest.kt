@@ -92,6 +92,17 @@ class TaskTabTest : AppTest() {
     }
 
     @Test
+    fun theVideoTaskCountsOnTheRowThatAStarBeganToday() {
+        db.execSQL("insert into task (column_date, star_num) values (?, 1)", arrayOf(today))
+        val screen = openTask().getBinding<FragmentTaskBinding>()
+        click(screen.btnTask3)
+        click(screen.btnTask3)
+        assertEquals(1, count("select count(*) from task where column_date = ?", today))
+        assertEquals(2, videos())
+        assertEquals(" (2/5) ", screen.tvTask3.text.toString())
+    }
+
+    @Test
     fun btnFrameAndBtnSkinGrantANewSkinOrOneMoreFragmentOfAHeldOne() {
         val screen = openTask().getBinding<FragmentTaskBinding>()
         click(screen.btnFrame)

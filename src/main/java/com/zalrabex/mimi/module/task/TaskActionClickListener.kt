@@ -61,8 +61,8 @@ class TaskActionClickListener(private val fragment: TaskFragment,private val act
                 fragment.showRewardVideoAd {
                     val db = SkinDatabaseHelper(fragment.requireContext()).writableDatabase
                     // With no row for today, a row with video_num 1 is inserted. If today's row
-                    // has video_num 0, another row with 1 is inserted. A nonzero count is
-                    // incremented in place.
+                    // has video_num 0 (or none, e.g. a row begun by a star or a spin), it is set
+                    // to 1. A nonzero count is incremented in place.
                     val cursor = db.query("task", null, " column_date = ? ", arrayOf(fragment.today), null, null, null)
                     if (cursor.moveToFirst()) {
                         val checkIfAdded = cursor.getInt(cursor.getColumnIndex("video_num"))
@@ -71,7 +71,7 @@ class TaskActionClickListener(private val fragment: TaskFragment,private val act
                                 put("column_date", fragment.today)
                                 put("video_num", 1)
                             }
-                            db.insert("task", null, values)
+                            db.update("task", values, " column_date = ? ", arrayOf(fragment.today))
                         } else {
                             db.execSQL(" update task set video_num = video_num + 1 where  column_date = ? ", arrayOf(fragment.today))
                         }
