@@ -38,6 +38,7 @@ class QiandaoClickListener(
             // 明天再来
             Toast.makeText(dialog.requireContext(), "今天已经签到过了，请明天再来", Toast.LENGTH_SHORT)
                 .show()
+            query.close()
         } else {
             // Once the ad is shown, execution still continues to the database updates below in the
             // same click.
@@ -55,6 +56,7 @@ class QiandaoClickListener(
                     if (NetworkTypeHelper.getNetworkType(context) == "无") {
                         ToastHelper.showToast(dialog, "暂无网络请稍后重试")
                     }
+                    query.close()
                     return
                 }
             }
@@ -73,8 +75,9 @@ class QiandaoClickListener(
                 "skin", arrayOf("frame_num"), " is_monday = 1 ", null,
                 null, null, " id DESC ", "1"
             )
-            // Increments frame_num on every is_monday = 1 row, not only on the row for frameId.
-            if (query1.moveToFirst()) {
+            // Increments frame_num on every is_monday = 1 row, not only on the row for frameId. A
+            // cycle row just begun has no frame_num yet: the first sign-in sets it to 1.
+            if (query1.moveToFirst() && !query1.isNull(0)) {
                 writeDb.execSQL(" update skin set frame_num = frame_num + 1 where is_monday = 1 ;")
             } else {
                 val values = ContentValues()
@@ -83,6 +86,7 @@ class QiandaoClickListener(
                 val whereArgs = arrayOf("1", frameId.element.toString())
                 writeDb.update("skin", values, where, whereArgs)
             }
+            query1.close()
 
             val query2 = readDb.query(
                 "skin", arrayOf(" date_num "),

@@ -183,7 +183,9 @@ class QiandaoDialogConfigurer(
                     binding.tvName.setText(fragment.dataBean.skinNameList[frame_id] + "皮肤")
                     binding.ivImage7.setImageResource(fragment.dataBean.skinImageList[frame_id])
                 }
+                query3.close()
             }
+            query1.close()
             binding.btnClose.setOnClickListener(BindDialogDismissListener(dialog, 6))
             val query = readDb.query("skin", null, " is_monday = ? ", arrayOf("1"), null, null, null)
             val frameId = Ref.IntRef()
@@ -194,6 +196,7 @@ class QiandaoDialogConfigurer(
                 // IntRef.
                 frameId.element = query.getInt(query.getColumnIndex("frame_id"))
             }
+            query.close()
             binding.btnQiandao.setOnClickListener(
                 QiandaoClickListener(
                     readDb = readDb,

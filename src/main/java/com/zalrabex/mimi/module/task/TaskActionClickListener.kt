@@ -83,6 +83,7 @@ class TaskActionClickListener(private val fragment: TaskFragment,private val act
                         db.insert("task", null, values)
                     }
                     cursor.close()
+                    db.close()
                 }
                 // Like the refresh in action 1, this is outside the reward callback and does not
                 // wait for the count update.

@@ -30,10 +30,10 @@ class TaskFragment : MYBaseFragment<FragmentTaskBinding, TaskViewModel>() {
     var flag = false
     var qiandaoDialog: CommonBindDialog<DialogQiandaoBinding>? = null
     /**
-     * This is the column_date key for every query here. It is fixed when the fragment is created,
-     * so a screen kept open past midnight still reads the previous day's rows.
+     * This is the column_date key for every query here. It is read at each use, so a screen kept
+     * open past midnight reads and writes the new day's rows.
      */
-    val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
+    val today: String get() = SimpleDateFormat("yyyy-MM-dd").format(Date())
     var video1Dialog: CommonBindDialog<DialogVideo1Binding>? = null
     var video2Dialog: CommonBindDialog<DialogVideo2Binding>? = null
     val dataBean = DataBean()
@@ -71,6 +71,7 @@ class TaskFragment : MYBaseFragment<FragmentTaskBinding, TaskViewModel>() {
             binding.btnTask3.setOnClickListener(TaskActionClickListener(this, 2))
         }
         cursor.close()
+        db.close()
     }
 
     override fun isShowTitleBar(): Boolean = false
@@ -151,6 +152,7 @@ class TaskFragment : MYBaseFragment<FragmentTaskBinding, TaskViewModel>() {
             }
         }
         cursor2.close()
+        db.close()
     }
 
     /**
@@ -177,6 +179,7 @@ class TaskFragment : MYBaseFragment<FragmentTaskBinding, TaskViewModel>() {
             db.insert("skin", null, values)
         }
         cursor.close()
+        db.close()
         Toast.makeText(context, "成功领取" + dataBean.skinNameList[randomSkinIndex], Toast.LENGTH_SHORT).show()
     }
     override fun getViewModel(): BaseViewModel = viewModel

@@ -39,6 +39,7 @@ class TaskHomeClickListener(private val fragment: TaskFragment,private val actio
                             db.insert("skin", null, values)
                         }
                         cursor.close()
+                        db.close()
                         Toast.makeText(fragment.context, "成功领取" + fragment.dataBean.skinNameList[errorProofRandom], Toast.LENGTH_SHORT).show()
                     }
                     // Called outside the reward callback, so the labels may be redrawn before the
