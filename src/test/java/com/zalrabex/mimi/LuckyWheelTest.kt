@@ -9,6 +9,7 @@ import com.zalrabex.mimi.databinding.FragmentWheelDetailBinding
 import com.zalrabex.mimi.module.task.TaskFragment
 import com.zalrabex.mimi.module.wheel.WheelDetailFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -45,6 +46,9 @@ class LuckyWheelTest : AppTest() {
 
         click(screen.ivBack)
         assertTrue(wheel.requireActivity().isFinishing)
+        // Once its view goes, the banner scroller posts nothing more (a posted Runnable is message 0).
+        wheel.parentFragmentManager.beginTransaction().remove(wheel).commitNow()
+        assertFalse(wheel.handler.hasMessages(0))
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.zalrabex.mimi.databinding.FragmentWheelBinding
 import com.zalrabex.mimi.module.home.HomeFragment
 import com.zalrabex.mimi.module.wheel.WheelFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -36,6 +37,8 @@ class WheelTabTest : AppTest() {
         click(screen.btnTask3)
         assertEquals(R.id.btn_home, main.getBinding<ActivityMainBinding>().rgTab.checkedRadioButtonId)
         assertTrue(main.supportFragmentManager.findFragmentById(R.id.fl_content) is HomeFragment)
+        // The scrollers post nothing more once the tab is left (a posted Runnable is message 0).
+        assertFalse(wheel.handler.hasMessages(0))
     }
 
     @Test

@@ -176,6 +176,12 @@ class WheelDetailFragment :
         taskList.close()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Stops the banner scroller, which re-posts itself; onActivityCreated starts it again.
+        handler.removeCallbacksAndMessages(null)
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         compositeDisposable.clear()

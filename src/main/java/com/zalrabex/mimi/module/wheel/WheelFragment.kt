@@ -90,6 +90,12 @@ class WheelFragment : MYBaseFragment<FragmentWheelBinding, WheelViewModel>() {
         binding.btnTask3.setOnClickListener(ArchClickListener(this, 9))
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Stops both scrollers, which re-post themselves; onActivityCreated starts them again.
+        handler.removeCallbacksAndMessages(null)
+    }
+
     /**
      * Date key in yyyy-MM-dd form, computed once when the fragment is created. AddVideoCountAction
      * writes with the same key, so both use the same task row. A fragment kept alive past midnight
