@@ -52,6 +52,8 @@ class QueryTest : AppTest() {
         assertEquals(20, skins.adapter!!.itemCount)
         val firstName = (row(skins, 0) as ViewGroup).getChildAt(1) as TextView
         assertEquals(query.dataBean.skinNameList[249], firstName.text.toString())
+        click(row(skins, 1))
+        assertEquals(20, skins.adapter!!.itemCount)
         click(button(0))
         assertEquals("主人已点亮一颗碎片~~请继续点亮哦！", toast())
         assertEquals(1, fragmentsOf(249))

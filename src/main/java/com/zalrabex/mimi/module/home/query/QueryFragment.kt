@@ -125,7 +125,8 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
 
     class SkinItemClickListener(private val fragment: QueryFragment) : ItemClickHandler<SkinBean> {
         override fun onItemClick(itemView: View, view: View, item: SkinBean, position: Int) {
-            fragment.loadSkinList(position)
+            // position is the skin's place in this list; the list reloads for the selected game.
+            fragment.loadSkinList(fragment.selectedPosition)
 
         }
     }
@@ -249,6 +250,7 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
                     val skinItem = SkinBean(imageId, nameId , 0)
                     skinItemList.add(skinItem)
                 }
+                cursor.close()
             }
         }else{
             // This takes nine entries from start, and start can be as high as 400, so the skin
@@ -268,6 +270,7 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
                     val skinItem = SkinBean(imageId, nameId , 0)
                     skinItemList.add(skinItem)
                 }
+                cursor.close()
             }
         }
 
@@ -300,11 +303,14 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
                     } else {
                         0
                     }
+                    cursor.close()
 
-                    // Above four frames the button switches to the exchange label; otherwise the
-                    // layout's own label is kept.
+                    // Above four frames the button switches to the exchange label; otherwise it
+                    // shows the layout's lighting label, also on a recycled row.
                     if (frameNum > 4) {
                         binding.btnStart.text = "立即兑换"
+                    } else {
+                        binding.btnStart.text = "点亮"
                     }
 
                     binding.btnStart.setOnClickListener(
