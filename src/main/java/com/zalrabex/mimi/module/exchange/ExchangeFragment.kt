@@ -49,7 +49,8 @@ class ExchangeFragment : MYBaseFragment<FragmentExchangeBinding, ExchangeViewMod
         }
         var skinListData = mutableListOf<SkinBean>()
         //查询数量大于5的皮肤，frame_id从0开始
-        val cursor = SkinDatabaseHelper(requireActivity()).readableDatabase
+        val dbHelper = SkinDatabaseHelper(requireActivity())
+        val cursor = dbHelper.readableDatabase
             .rawQuery(" select frame_id from skin where frame_num > ? ", arrayOf("5"))
         while (cursor.moveToNext()) {
             // The empty hint is hidden only once a row is found. With no rows, the layout's
@@ -70,6 +71,8 @@ class ExchangeFragment : MYBaseFragment<FragmentExchangeBinding, ExchangeViewMod
                 skinListData.add(skinBean)
             }
         }
+        cursor.close()
+        dbHelper.close()
         //加载皮肤列表
         val adapter: ListAdapter<SkinBean, BaseViewHolder<ViewDataBinding>> = object :
             CommonAdapter<SkinBean>(
