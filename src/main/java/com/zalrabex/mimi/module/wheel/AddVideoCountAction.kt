@@ -23,5 +23,6 @@ class AddVideoCountAction(val fragment: WheelFragment): Function0<Unit> {
             }
             db.insert("task", null, values)
         }
+        cursor.close()
     }
 }

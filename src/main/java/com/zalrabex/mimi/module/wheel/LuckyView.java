@@ -173,7 +173,8 @@ public class LuckyView extends View {
         // cellSize 300.
         cellSize = Math.min(w, h) / 3;
         cells.clear();
-        int width = getWidth();
+        // The grid's own width, so the right column lines up with the top row on a wide view.
+        int width = cellSize * 3;
 
         // 顶部三个格子
         for (int i = 0; i < 3; i++) {

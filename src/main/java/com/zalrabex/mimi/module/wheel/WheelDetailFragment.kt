@@ -94,8 +94,8 @@ class WheelDetailFragment :
                 cv.put("frame_id", skinIndex)
                 db.insert("skin", null, cv)
             }
-            // Only the cursor is closed; the database handle stays open.
             skinList.close()
+            db.close()
             Toast.makeText(requireContext(), "${string}碎片已点亮！", Toast.LENGTH_LONG).apply {
                 setGravity(Gravity.CENTER, 0, 0)
                 show()

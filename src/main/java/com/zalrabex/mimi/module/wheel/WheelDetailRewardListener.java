@@ -19,8 +19,8 @@ public final class WheelDetailRewardListener extends SimpleRewardListener {
     @Override
     public void onReward(@Nullable ATAdInfo atAdInfo) {
         WheelDetailFragment fragment = this.fragment;
-        // This flag stays set, so the close callback knows a reward was granted and shows its
-        // message.
+        // This flag stays set until the close callback, which then knows a reward was granted,
+        // shows its message and clears it.
         fragment.rewarded = true;
         fragment.wheelNum++;
         ((FragmentWheelDetailBinding) fragment.getBinding()).tvNum.setText(String.valueOf(fragment.wheelNum));
@@ -42,5 +42,6 @@ public final class WheelDetailRewardListener extends SimpleRewardListener {
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
         }
+        fragment.rewarded = false;
     }
 }

@@ -158,6 +158,8 @@ class WheelFragment : MYBaseFragment<FragmentWheelBinding, WheelViewModel>() {
                 }
             }
         }
+        cursor.close()
+        db.close()
 
     }
 
