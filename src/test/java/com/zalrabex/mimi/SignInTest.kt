@@ -43,11 +43,20 @@ class SignInTest : AppTest() {
         click(dialog.requireViewById(R.id.btnQiandao))
         assertEquals("签到成功", toast())
         assertEquals(1, ticksShown(dialog))
-        assertEquals(1, count("select count(*) from skin where frame_id = ? and column_date = ? and date_num = 1", "$skin", today))
+        assertEquals(1, count("select count(*) from skin where frame_id = ? and column_date = ? and date_num = 1 and frame_num = 1", "$skin", today))
 
         click(dialog.requireViewById(R.id.btnQiandao))
         assertEquals("今天已经签到过了，请明天再来", toast())
         assertEquals(1, count("select date_num from skin where frame_id = ?", "$skin"))
+    }
+
+    @Test
+    fun theRewardAdPathCountsTheFirstDayOfTheCycle() {
+        AdSwitchHelper.turnOn("reward_ad_video")
+        val home = openSignIn()
+        val skin = count("select frame_id from skin where is_monday = 1")
+        click(dialogs(home).single().requireView().requireViewById(R.id.btnQiandao))
+        assertEquals(1, count("select count(*) from skin where frame_id = ? and column_date = ? and date_num = 1 and frame_num = 1", "$skin", today))
     }
 
     @Test

@@ -43,6 +43,7 @@ class CheckInClickListener(
         // Any row with today's date is enough to block a second check-in the same day.
         if (cursor.moveToFirst()) {
             Toast.makeText(commonDialog.requireContext(), "今天已经签到过了，请明天再来", Toast.LENGTH_SHORT).show()
+            cursor.close()
         } else {
             // With ads off, the check-in is recorded at once and no ad is requested.
             if (!AdSwitchHelper.isAdEnabled()) {
@@ -52,14 +53,15 @@ class CheckInClickListener(
                         fragment.currentDate, frameId.element.toString()
                     )
                 )
-                // The frame_num counter lives on is_monday = 1 rows. If such a row exists, every
-                // one of them is incremented, not only the row for frameId.
+                // The frame_num counter lives on is_monday = 1 rows. If such a row already holds a
+                // count, every one of them is incremented, not only the row for frameId; a cycle
+                // row just begun (frame_num still NULL) is set to 1 below.
                 if (readDb.query(
                         "skin", arrayOf("frame_num"),
-                        " is_monday = 1 ", null,
+                        " is_monday = 1 and frame_num is not null ", null,
                         null, null, " id DESC ", "1"
                     )
-                        .moveToFirst()
+                        .use { it.moveToFirst() }
                 ) {
                     writeDb.execSQL(
                         " update skin set frame_num = frame_num + 1 where is_monday = 1 ;"
@@ -102,9 +104,10 @@ class CheckInClickListener(
                         fragment.currentDate, frameId.element.toString()
                     )
                 )
+                // As above: a cycle row just begun (frame_num still NULL) is set to 1.
                 val frameNumCursor = readDb.query(
                     "skin", arrayOf("frame_num"),
-                    " is_monday = 1 ", null,
+                    " is_monday = 1 and frame_num is not null ", null,
                     null, null, " id DESC ", "1"
                 )
                 if (frameNumCursor.moveToFirst()) {
@@ -120,6 +123,7 @@ class CheckInClickListener(
                         arrayOf<String>("1", frameId.element.toString())
                     )
                 }
+                frameNumCursor.close()
                 // Waits 2 seconds before closing the check-in dialog and opening the skin dialog
                 // on the main thread.
                 GlobalScope.launch(Dispatchers.Main) {
@@ -138,6 +142,7 @@ class CheckInClickListener(
                 if (NetworkTypeHelper.getNetworkType(commonDialog.requireContext()) == "无") {
                     ToastHelper.showToast(commonDialog, "暂无网络请稍后重试")
                 }
+                cursor.close()
                 return
             }
             val cursor1 = readDb.query(
@@ -190,7 +195,7 @@ class CheckInClickListener(
                     checkBoxes.get(i).setVisibility(View.VISIBLE)
                 }
             }
-            // The cursors are closed only after a check-in is recorded.
+            // The cursors of a recorded check-in are closed here.
             cursor.close()
             cursor1.close()
             cursor2.close()
