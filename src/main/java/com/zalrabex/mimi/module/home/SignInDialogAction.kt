@@ -185,7 +185,9 @@ class SignInDialogAction(
                 binding.ivImage7.setImageResource(fragment.dataBean.skinImageList[frame_id])
 
             }
+            qianDaodValueCursor.close()
         }
+        qianDaodValueCursor.close()
         binding.btnClose.setOnClickListener(
             BindDialogDismissListener(
                 bindDialog,
@@ -214,6 +216,7 @@ class SignInDialogAction(
             )
             index_monday.element = frame_id
         }
+        cursor_monday.close()
 
         // index_monday is handed over as a mutable holder, so the listener sees the value set
         // above. dialog may be null here.
