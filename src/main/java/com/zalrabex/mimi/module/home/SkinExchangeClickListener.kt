@@ -409,10 +409,10 @@ class SkinExchangeClickListener(
                                 )
                                 if (skinCursor.moveToFirst()) {
                                     if (skinCursor.getInt(skinCursor.getColumnIndex("frame_num")) > 0) {
-                                        // Only rows below 5 are raised, so this statement never
-                                        // takes a count past 5. The home page caps at 6 instead.
+                                        // Rows already at 6 are not raised, which caps the count
+                                        // at 6, as on the home page. For example, 5 becomes 6.
                                         database.execSQL(
-                                            " update skin set frame_num = frame_num + 1 where frame_id = ? and frame_num < 5 ",
+                                            " update skin set frame_num = frame_num + 1 where frame_id = ? and frame_num < 6 ",
                                             arrayOf(frameRef.element)
                                         )
                                         // This dialog opens whether or not the guarded update
