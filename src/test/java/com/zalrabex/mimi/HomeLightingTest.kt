@@ -7,6 +7,7 @@ import com.ahzy.common.util.AdSwitchHelper
 import com.zalrabex.mimi.databinding.FragmentHomeBinding
 import com.zalrabex.mimi.module.home.HomeFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -79,5 +80,11 @@ class HomeLightingTest : AppTest() {
         assertEquals("主人已点亮一颗碎片~~请继续点亮哦！", toast())
         assertEquals(2, starsToday())
         assertEquals(home.dataBean.skinImageList[254], imageOf(dialogView(home, R.id.ivImage)))
+
+        click(dialogView(home, R.id.btnClose))
+        click(button(5))
+        click(dialogView<Button>(home, R.id.btnDianliang))
+        assertEquals(6, fragmentsOf(254))
+        assertNotNull(dialogs(home).single().requireDialog().findViewById<Button>(R.id.btnDianliang))
     }
 }

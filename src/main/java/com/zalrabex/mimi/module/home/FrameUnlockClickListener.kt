@@ -44,10 +44,11 @@ class FrameUnlockClickListener(
         if (p.moveToFirst()) {
             // 获取frame_num字段的值
             val frameNum = p.getInt(p.getColumnIndex("frame_num"))
-            // 判断frame_num是否小于等于0
-            if (frameNum <= 0) {
-                // For frame_num of zero or less, there is no update, no cancel and no rule dialog.
-                // The cursors are closed before leaving.
+            // 判断frame_num是否小于等于0，或已达上限6
+            if (frameNum <= 0 || frameNum >= 6) {
+                // For frame_num of zero or less, or already at the cap of 6 that the update below
+                // keeps, there is no update, no cancel and no rule dialog. The cursors are closed
+                // before leaving.
                 t.close()
                 p.close()
                 return
