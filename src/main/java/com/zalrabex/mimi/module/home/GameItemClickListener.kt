@@ -2,6 +2,7 @@ package com.zalrabex.mimi.module.home
 
 import android.view.View
 import com.zalrabex.mimi.data.bean.GameBean
+import com.zalrabex.mimi.databinding.FragmentHomeBinding
 import kotlin.jvm.internal.Ref
 import app.listener.ItemClickHandler
 
@@ -16,13 +17,14 @@ class GameItemClickListener(private val fragment: HomeFragment, private val sele
     override fun onItemClick(itemView: View, view: View, item: GameBean, position: Int) {
         // 更新选中位置
         fragment.selectedPosition = position
-        // A repeat tap only clears this row's background. Other rows are never reset here, and a
-        // third tap clears again rather than reselecting.
+        // A repeat tap only clears this row's background, and a third tap clears again rather
+        // than reselecting. Tapping another game clears the previous game's background.
         if (selection.element == position) {
             // 再次点击同一项时清除背景
             itemView.setBackgroundResource(0)
         } else {
-            // 设置选中背景
+            // 清除上一个选中项的背景，再设置选中背景
+            fragment.getBinding<FragmentHomeBinding>().recyclerView.findViewHolderForAdapterPosition(selection.element)?.itemView?.setBackgroundResource(0)
             itemView.setBackgroundResource(2131492952)
             selection.element = position
         }

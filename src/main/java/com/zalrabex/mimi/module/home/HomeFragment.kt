@@ -327,6 +327,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                         SkinBean(skinImg,skinName,0,)
                     )
                 }
+                cursor.close()
 
 
             }
@@ -352,6 +353,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                         SkinBean(skinImg,skinName,0,)
                     )
                 }
+                cursor.close()
 
 
             }

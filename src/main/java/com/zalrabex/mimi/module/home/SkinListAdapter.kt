@@ -59,6 +59,7 @@ class SkinListAdapter(
                 binding.btnStart.text = "立即兑换"
             }
         }
+        cursor.close()
 
         binding.btnStart.setOnClickListener(
             SkinExchangeClickListener(
