@@ -157,6 +157,7 @@ class UnlockClickListener : View.OnClickListener {
                     mDB.insert("skin", null, values)
                 }
                 p.close()
+                mDB.close()
             }
         }
     }
