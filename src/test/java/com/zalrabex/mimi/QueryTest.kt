@@ -70,6 +70,7 @@ class QueryTest : AppTest() {
         click(button(5))
         assertEquals(query.dataBean.skinImageList[254], imageOf(dialogView(query, R.id.ivImage)))
         assertEquals(3, starsToday())
+        assertEquals(6, fragmentsOf(254))
         click(dialogView(query, R.id.btnClose))
         click(row(screen.recyclerView, 0))
         click(button(0))

@@ -53,10 +53,12 @@ class SkinListAdapter(
             // 现有数据库中 存在此皮肤
             val colIdx = cursor.getColumnIndex("frame_num")
             val fragCount = cursor.getInt(colIdx)
-            // Five or more fragments switch the button to the exchange label. Otherwise the text
-            // is not set here.
+            // Five or more fragments switch the button to the exchange label; otherwise it shows
+            // the layout's lighting label, also on a recycled row.
             if (fragCount > 4) {
                 binding.btnStart.text = "立即兑换"
+            } else {
+                binding.btnStart.text = "点亮"
             }
         }
         cursor.close()

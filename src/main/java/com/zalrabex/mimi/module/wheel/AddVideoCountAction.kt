@@ -24,5 +24,6 @@ class AddVideoCountAction(val fragment: WheelFragment): Function0<Unit> {
             db.insert("task", null, values)
         }
         cursor.close()
+        db.close()
     }
 }
