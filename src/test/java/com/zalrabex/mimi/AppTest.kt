@@ -1,6 +1,7 @@
 package com.zalrabex.mimi
 
 import android.content.Intent
+import android.database.CursorWindow
 import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.view.View
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCloseGuard
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -77,6 +79,11 @@ abstract class AppTest {
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
     fun count(sql: String, vararg args: String): Int = db.rawQuery(sql, args).use { it.moveToFirst(); it.getInt(0) }
+
+    /** Cursor windows left open that [where] filled (closing a cursor closes its window). */
+    fun openWindows(where: String) = ShadowCloseGuard.getErrors().count { e ->
+        e.stackTrace.any { it.className == CursorWindow::class.java.name } && e.stackTrace.any { "$it".contains(where) }
+    }
 
     /** The row that [list] shows at [position]. */
     fun row(list: RecyclerView, position: Int): View = list.findViewHolderForAdapterPosition(position)!!.itemView

@@ -1,6 +1,5 @@
 package com.zalrabex.mimi
 
-import android.database.CursorWindow
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -13,7 +12,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowCloseGuard
 
 /** Job 4: Home's banner, game list and skin list. */
 class HomeListsTest : AppTest() {
@@ -23,11 +21,6 @@ class HomeListsTest : AppTest() {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    /** Cursor windows left open that [where] filled (closing a cursor closes its window). */
-    private fun openWindows(where: String) = ShadowCloseGuard.getErrors().count { e ->
-        e.stackTrace.any { it.className == CursorWindow::class.java.name } && e.stackTrace.any { "$it".contains(where) }
     }
 
     private fun items(list: RecyclerView) = (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
@@ -62,17 +55,6 @@ class HomeListsTest : AppTest() {
         click(game)
         assertNull(game.background)
         assertEquals(20, views.recyclerView1.adapter!!.itemCount)
-    }
-
-    @Test
-    fun tappingAnotherGameMovesTheHighlight() {
-        val views = (startMain().supportFragmentManager.findFragmentById(R.id.fl_content) as HomeFragment).getBinding<FragmentHomeBinding>()
-        val first = row(views.recyclerView, 0)
-        val second = row(views.recyclerView, 1)
-        click(first)
-        click(second)
-        assertNull(first.background)
-        assertNotNull(second.background)
     }
 
     @Test

@@ -25,6 +25,7 @@ class MySkinsTest : AppTest() {
         db.execSQL("insert into skin (frame_id, frame_num) values (7, 6), (8, 5), (9, 7)")
         val mySkins = openMySkins()
         val screen = mySkins.getBinding<FragmentExchangeBinding>()
+        assertEquals(0, openWindows("ExchangeFragment"))
         assertEquals(View.GONE, screen.llEmpty.visibility)
         assertEquals(2, screen.recyclerView1.adapter!!.itemCount)
         val second = row(screen.recyclerView1, 1).findViewById<TextView>(R.id.btn_start)!!

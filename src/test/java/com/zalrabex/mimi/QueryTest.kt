@@ -52,6 +52,7 @@ class QueryTest : AppTest() {
         assertEquals(20, skins.adapter!!.itemCount)
         val firstName = (row(skins, 0) as ViewGroup).getChildAt(1) as TextView
         assertEquals(query.dataBean.skinNameList[249], firstName.text.toString())
+        assertEquals(0, openWindows("QueryFragment"))
         click(row(skins, 1))
         assertEquals(20, skins.adapter!!.itemCount)
         click(button(0))
