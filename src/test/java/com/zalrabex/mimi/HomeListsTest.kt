@@ -52,16 +52,10 @@ class HomeListsTest : AppTest() {
         assertNotNull(game.background)
         val skins = items(views.recyclerView1).map { texts(it).take(3) }
         assertEquals((249..268).map { listOf(data.skinNameList[it], "碎片：", if (it == 250) "3" else "0") }, skins)
+        assertEquals(0, openWindows("HomeFragment.refreshSkinList"))
+        assertEquals(0, openWindows("SkinListAdapter.onBindViewHolder"))
         click(game)
         assertNull(game.background)
         assertEquals(20, views.recyclerView1.adapter!!.itemCount)
-    }
-
-    @Test
-    fun theSkinListsCloseTheirCursors() {
-        val home = startMain().supportFragmentManager.findFragmentById(R.id.fl_content) as HomeFragment
-        click(row(home.getBinding<FragmentHomeBinding>().recyclerView, 0))
-        assertEquals(0, openWindows("HomeFragment.refreshSkinList"))
-        assertEquals(0, openWindows("SkinListAdapter.onBindViewHolder"))
     }
 }
