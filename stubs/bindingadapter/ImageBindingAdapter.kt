@@ -1,5 +1,5 @@
-// Stand-in for the maker's image binding adapter that the skin item bindings call (no registry
-// serves it): shows a drawable resource in an ImageView.
+// Stand-in for the maker's image binding adapter that the item bindings call (no registry serves
+// it): shows a drawable resource in an ImageView.
 package bindingadapter
 
 import android.widget.ImageView

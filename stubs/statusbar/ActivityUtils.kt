@@ -6,6 +6,7 @@ import android.app.Activity
 import android.graphics.Color
 import android.os.Build
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 
 @Suppress("DEPRECATION")
@@ -35,6 +36,14 @@ object ActivityUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             setUiFlag(activity, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, false)
         }
+    }
+
+    /** Pads the activity's content view so that it starts below the status bar. */
+    @JvmStatic
+    fun fitStatusBar(activity: Activity) {
+        val root = activity.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) ?: return
+        root.fitsSystemWindows = true
+        root.requestApplyInsets()
     }
 
     private fun setUiFlag(activity: Activity, flag: Int, on: Boolean) {

@@ -6,8 +6,8 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 
 object HomeViewModelFactory : Function2<Scope, DefinitionParameters, HomeViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): HomeViewModel {
-        // The parameters in p2 are never read, so only p1 supplies the constructor argument.
-        return HomeViewModel(p1.get(Application::class, null, null))
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): HomeViewModel {
+        // The parameters are never read, so only the scope supplies the constructor argument.
+        return HomeViewModel(scope.get(Application::class, null, null))
     }
 }

@@ -6,8 +6,8 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 
 object MainViewModelFactory : Function2<Scope, DefinitionParameters, MainViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): MainViewModel {
-        // The parameters in p2 are never read, so only p1 supplies the constructor argument.
-        return MainViewModel(p1.get(Application::class, null, null))
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): MainViewModel {
+        // The parameters are never read, so only the scope supplies the constructor argument.
+        return MainViewModel(scope.get(Application::class, null, null))
     }
 }

@@ -6,8 +6,8 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 
 object QueryViewModelFactory : Function2<Scope, DefinitionParameters, QueryViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): QueryViewModel {
-        // The parameters in p2 are never read, so only p1 supplies the constructor argument.
-        return QueryViewModel(p1.get(Application::class, null, null))
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): QueryViewModel {
+        // The parameters are never read, so only the scope supplies the constructor argument.
+        return QueryViewModel(scope.get(Application::class, null, null))
     }
 }

@@ -6,8 +6,8 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 
 object TaskViewModelFactory : Function2<Scope, DefinitionParameters, TaskViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): TaskViewModel {
-        // The parameters in p2 are never read, so only p1 supplies the constructor argument.
-        return TaskViewModel(p1.get(Application::class, null, null))
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): TaskViewModel {
+        // The parameters are never read, so only the scope supplies the constructor argument.
+        return TaskViewModel(scope.get(Application::class, null, null))
     }
 }

@@ -11,7 +11,7 @@ import org.junit.Assert.assertNotSame
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 3: the daily check-in dialog that MainActivity opens on start. */
+/** The daily check-in dialog that MainActivity opens on start. */
 class CheckInTest : AppTest() {
     private val skins = DataBean().skinNameList
     private val ticks = listOf(R.id.ivSelect1, R.id.ivSelect2, R.id.ivSelect3, R.id.ivSelect4, R.id.ivSelect5, R.id.ivSelect6, R.id.ivSelect7)

@@ -13,7 +13,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** Job 5: lighting fragments and exchanging skins on Home (SkinListAdapter's btnStart, kind 0). */
+/** Lighting fragments and exchanging skins on Home (SkinListAdapter's btnStart, kind 0). */
 class HomeLightingTest : AppTest() {
     private lateinit var home: HomeFragment
     private lateinit var skins: RecyclerView

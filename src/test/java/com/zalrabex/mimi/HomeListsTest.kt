@@ -13,7 +13,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 4: Home's banner, game list and skin list. */
+/** Home's banner, game list and skin list. */
 class HomeListsTest : AppTest() {
     private val data = DataBean()
 

@@ -13,7 +13,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 10: the lucky wheel opened from the Task tab: chances, spins, won skins, more chances, rules, back. */
+/** The lucky wheel opened from the Task tab: chances, spins, won skins, more chances, rules, back. */
 class LuckyWheelTest : AppTest() {
     private fun openWheel(): WheelDetailFragment {
         openCheckInCycle(0)

@@ -8,7 +8,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 12: the Mine tab shows the app's version; a banner is requested only with the banner switch on. */
+/** The Mine tab shows the app's version; a banner is requested only with the banner switch on. */
 class MineTabTest : AppTest() {
     /** Whether the page asked for a banner: its BannerAdManager is made on the first request. */
     private fun bannerRequested(mine: MineFragment) =

@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 7: "my skins" (Home's ivMySkin): the skins with more than 5 fragments, each one's dialog, back. */
+/** "My skins" (Home's ivMySkin): the skins with more than 5 fragments, each one's dialog, back. */
 class MySkinsTest : AppTest() {
     private fun openMySkins(): ExchangeFragment {
         val main = startMain()

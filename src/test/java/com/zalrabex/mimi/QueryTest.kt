@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 8: the query screen (Home's llQuery): games, their skins, the empty hint, lighting and exchange
+ * The query screen (Home's llQuery): games, their skins, the empty hint, lighting and exchange
  * (kind 1), back. On a phone's height, so that the rows the tests tap are laid out.
  */
 @Config(qualifiers = "w360dp-h800dp")

@@ -9,7 +9,7 @@ import com.zalrabex.mimi.module.wheel.WheelFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 2: Home shows first, and each tab puts its screen into the container. */
+/** Home shows first, and each tab puts its screen into the container. */
 class ScreensTest : AppTest() {
     @Test
     fun eachTabPutsItsScreenIntoTheContainer() {

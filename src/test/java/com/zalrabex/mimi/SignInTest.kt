@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 6: Home's sign-in button and the dialog it opens. */
+/** Home's sign-in button and the dialog it opens. */
 class SignInTest : AppTest() {
     private val data = DataBean()
     private val ticks = listOf(R.id.ivSelect1, R.id.ivSelect2, R.id.ivSelect3, R.id.ivSelect4, R.id.ivSelect5, R.id.ivSelect6, R.id.ivSelect7)

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLog
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
-/** Job 1: the launcher, SplashActivity, opens MainActivity and finishes; its auth request fails here. */
+/** The launcher, SplashActivity, opens MainActivity and finishes; its auth request fails here. */
 class StartTest : AppTest() {
     /** Waits until OkHttp has no call running (the auth request's host does not resolve), then runs what it handed on. */
     private fun authRequestsDone() {

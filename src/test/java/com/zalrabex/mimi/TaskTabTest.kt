@@ -14,7 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 11: the Task tab, its progress labels, sign-in dialog, video task, Home button and random skins. */
+/** The Task tab, its progress labels, sign-in dialog, video task, Home button and random skins. */
 class TaskTabTest : AppTest() {
     private lateinit var main: MainActivity
 

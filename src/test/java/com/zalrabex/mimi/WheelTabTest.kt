@@ -10,7 +10,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 9: the Wheel tab, its scrolling lists, today's progress, the video task and the star task. */
+/** The Wheel tab, its scrolling lists, today's progress, the video task and the star task. */
 class WheelTabTest : AppTest() {
     private fun videos() = count("select video_num from task where column_date = ?", today)
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalrabex.mimi.BR;
 
-import adapter.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 public class ItemSelectGameBindingImpl extends ItemSelectGameBinding {
 
@@ -141,7 +141,7 @@ public class ItemSelectGameBindingImpl extends ItemSelectGameBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ImageBindingAdapter.setImage(this.imageView, beanImage);
+            ImageBindingAdapter.setImageSrc(this.imageView, beanImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, beanName);
         }
     }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zalrabex.mimi.BR;
 import com.zalrabex.mimi.R;
 
-import adapter.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 public class ItemSuperGameBindingImpl extends ItemSuperGameBinding {
 
@@ -160,7 +160,7 @@ public class ItemSuperGameBindingImpl extends ItemSuperGameBinding {
 
             // The count text comes from "" + skinNum, for example 12 becomes "12". A null bean
             // shows "0", not an empty field.
-            ImageBindingAdapter.setImage(this.skinImageView, beanSkinImage);
+            ImageBindingAdapter.setImageSrc(this.skinImageView, beanSkinImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.skinNameView, beanSkinNameJavaLangString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.skinNumView, skinNumText);
         }

@@ -13,7 +13,7 @@ import com.zalrabex.mimi.databinding.FragmentFuliBinding
 import com.zalrabex.mimi.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import result.ResultHelper
-import statusbar.StatusBarHelper
+import statusbar.ActivityUtils
 
 class FuliFragment : MYBaseFragment<FragmentFuliBinding, FuliViewModel>() {
     companion object {
@@ -34,8 +34,8 @@ class FuliFragment : MYBaseFragment<FragmentFuliBinding, FuliViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.translucent(requireActivity())
-        StatusBarHelper.setLightMode(requireActivity())
+        ActivityUtils.translucent(requireActivity())
+        ActivityUtils.setStatusBarLightMode(requireActivity())
 
         binding.page = this
         binding.viewModel = viewModel

@@ -140,7 +140,7 @@ class CheckInClickListener(
                 // With ads on but the reward switch off, nothing is recorded. A toast appears only
                 // when the network type reads as none.
                 if (NetworkTypeHelper.getNetworkType(commonDialog.requireContext()) == "无") {
-                    ToastHelper.showToast(commonDialog, "暂无网络请稍后重试")
+                    ToastHelper.show(commonDialog, "暂无网络请稍后重试")
                 }
                 cursor.close()
                 return

@@ -7,7 +7,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener;
 import com.zalrabex.mimi.databinding.DialogDianliangFrameBinding;
 import com.rainy.dialog.CommonBindDialog;
 
-import util.ToastHelper;
+import toast.ToastHelper;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -36,7 +36,7 @@ public final class DianliangAdLoadListener implements ATRewardVideoAutoLoadListe
             detached = fragment.isDetached();
         }
         if (!detached) {
-            ToastHelper.showError(this.fragment, "视频加载失败，请稍后再试");
+            ToastHelper.show(this.fragment, "视频加载失败，请稍后再试");
         }
     }
 

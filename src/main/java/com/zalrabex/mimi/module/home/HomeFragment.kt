@@ -20,7 +20,7 @@ import com.zalrabex.mimi.module.base.MYBaseFragment
 import com.rainy.dialog.CommonBindDialog
 import app.database.SkinDatabaseHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import utils.ActivityUtils
+import statusbar.ActivityUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlin.jvm.internal.Ref
@@ -77,8 +77,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        ActivityUtils.prepareActivity(requireActivity())
-        ActivityUtils.configureActivity(requireActivity())
+        ActivityUtils.translucent(requireActivity())
+        ActivityUtils.setStatusBarLightMode(requireActivity())
 
         getBinding<FragmentHomeBinding>().viewModel = homeViewModel
         getBinding<FragmentHomeBinding>().page = this

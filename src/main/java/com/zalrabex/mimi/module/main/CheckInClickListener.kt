@@ -53,7 +53,7 @@ class CheckInClickListener(
                     // The toast shows only when the helper reports no network. In every other case
                     // the click returns silently and nothing is written.
                     if (NetworkTypeHelper.getNetworkType(bindDialog.requireContext()) == "无"){
-                        ToastHelper.showToast(bindDialog, "暂无网络请稍后重试")
+                        ToastHelper.show(bindDialog, "暂无网络请稍后重试")
                     }
                     query.close()
                     cursor.close()

@@ -5,7 +5,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener;
 import com.zalrabex.mimi.databinding.DialogQiandaoBinding;
 import com.rainy.dialog.CommonBindDialog;
 
-import util.ToastHelper;
+import toast.ToastHelper;
 
 import org.jetbrains.annotations.Nullable;
 

@@ -21,7 +21,7 @@ import okhttp3.Request
 import request.DefaultRequestConfig
 import request.RequestConfig
 import response.ResponseHolder
-import ui.ActivityUtils
+import statusbar.ActivityUtils
 import java.util.LinkedHashMap
 import java.util.Timer
 import java.util.TimerTask
@@ -134,8 +134,8 @@ class SplashActivity : AhzySplashActivity() {
     private var progress = 0
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityUtils.setupWindow(this)
-        ActivityUtils.setupSystemUi(this)
+        ActivityUtils.translucent(this)
+        ActivityUtils.setStatusBarLightMode(this)
         countdownText = findViewById(R.id.countdown_text)
         progressBar = findViewById(R.id.progressBar)
     }

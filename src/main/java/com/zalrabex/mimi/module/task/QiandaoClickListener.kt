@@ -54,7 +54,7 @@ class QiandaoClickListener(
                     // This branch always returns without signing in. The toast appears only when
                     // the network type is "无".
                     if (NetworkTypeHelper.getNetworkType(context) == "无") {
-                        ToastHelper.showToast(dialog, "暂无网络请稍后重试")
+                        ToastHelper.show(dialog, "暂无网络请稍后重试")
                     }
                     query.close()
                     return

@@ -17,7 +17,7 @@ import com.zalrabex.mimi.module.base.MYBaseFragment
 import com.rainy.dialog.CommonBindDialog
 import app.database.SkinDatabaseHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.ActivityUtils
+import statusbar.ActivityUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -44,8 +44,8 @@ class TaskFragment : MYBaseFragment<FragmentTaskBinding, TaskViewModel>() {
     @SuppressLint("Range")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityUtils.setTransparentStatusBar(requireActivity())
-        ActivityUtils.setLightStatusBar(requireActivity())
+        ActivityUtils.translucent(requireActivity())
+        ActivityUtils.setStatusBarLightMode(requireActivity())
 
         binding.viewModel = viewModel
         binding.page = this

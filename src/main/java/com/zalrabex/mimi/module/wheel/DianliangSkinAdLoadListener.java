@@ -30,7 +30,7 @@ public final class DianliangSkinAdLoadListener implements ATRewardVideoAutoLoadL
             detached = true;
         }
         if (!detached) {
-            util.ToastHelper.showToast(this.fragment, "视频加载失败，请稍后再试");
+            toast.ToastHelper.show(this.fragment, "视频加载失败，请稍后再试");
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.View
 import com.ahzy.common.util.AdSwitchHelper
 import com.ahzy.topon.module.reward.RewardAdLoader
 import com.rainy.dialog.bindDialog
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Mode 0 grants a spin or opens the check-in dialog. Any other mode loads a reward ad.
@@ -17,7 +17,7 @@ class WheelDetailClickListener(val fragment: WheelDetailFragment, val mode: Int)
                 if (AdSwitchHelper.isAdFree()) {
                     ++fragment.wheelNum
                     fragment.binding.tvNum.text = fragment.wheelNum.toString()
-                    ToastHelper.showToast(fragment, "次数已增加了哟！")
+                    ToastHelper.show(fragment, "次数已增加了哟！")
                 } else {
                     // The dialog is stored on the fragment so the later ad load can pass it to its
                     // listener.

@@ -33,7 +33,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import java.text.SimpleDateFormat
 import java.util.Date
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.ActivityUtils
+import statusbar.ActivityUtils
 
 class WheelDetailFragment :
     MYBaseFragment<FragmentWheelDetailBinding, WheelDetailViewModel>(),
@@ -106,7 +106,7 @@ class WheelDetailFragment :
     @SuppressLint("CheckResult", "SimpleDateFormat", "Range")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityUtils.setTransparentStatusBar(requireActivity())
+        ActivityUtils.translucent(requireActivity())
         ActivityUtils.fitStatusBar(requireActivity())
 
         binding.page = this

@@ -15,7 +15,7 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.topon.module.reward.RewardAdLoader
 import app.database.SkinDatabaseHelper
 import app.listener.ItemClickHandler
-import statusbar.StatusBarUtils
+import statusbar.ActivityUtils
 import com.zalrabex.mimi.R
 import com.zalrabex.mimi.data.bean.DataBean
 import com.zalrabex.mimi.data.bean.GameBean
@@ -82,8 +82,8 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtils.setTranslucent(requireActivity())
-        StatusBarUtils.setLightMode(requireActivity())
+        ActivityUtils.translucent(requireActivity())
+        ActivityUtils.setStatusBarLightMode(requireActivity())
 
         (getBinding() as FragmentQueryBinding).apply {
             page = this@QueryFragment

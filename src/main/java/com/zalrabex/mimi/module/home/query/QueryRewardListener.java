@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.ahzy.topon.module.reward.SimpleRewardListener;
 import com.anythink.core.api.ATAdInfo;
 
-import util.ToastHelper;
+import toast.ToastHelper;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -30,7 +30,7 @@ public final class QueryRewardListener extends SimpleRewardListener {
         QueryFragment fragment = this.fragment;
         // Warns only when onReward has not already set loaded on this fragment.
         if (!fragment.loaded) {
-            ToastHelper.showMessage(fragment, "不看完不给奖励");
+            ToastHelper.show(fragment, "不看完不给奖励");
         }
     }
 
