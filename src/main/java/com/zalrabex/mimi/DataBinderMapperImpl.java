@@ -35,6 +35,7 @@ import com.zalrabex.mimi.databinding.ItemSuperGameBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.zalrabex.mimi.R;
 
 /**
  * Resolves this module's layouts to their binding classes by layout id or tag string, and lists
@@ -49,31 +50,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
 
    static {
-      // Example: layout id 2131427358 maps to case 1, whose view must carry the tag
+      // Example: R.layout.activity_main maps to case 1, whose view must carry the tag
       // "layout/activity_main_0".
-      INTERNAL_LAYOUT_ID_LOOKUP.put(2131427358, 1);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(2131427500, 2);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(2131427502, 3);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(2131427503, 4);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(2131427505, 5);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(2131427506, 6);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(2131427507, 7);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(2131427509, 8);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(2131427510, 9);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(2131427511, 10);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(2131427515, 11);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(2131427517, 12);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(2131427518, 13);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(2131427519, 14);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(2131427520, 15);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(2131427522, 16);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(2131427523, 17);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(2131428024, 18);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(2131428025, 19);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(2131428026, 20);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(2131428027, 21);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(2131428028, 22);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(2131428029, 23);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 1);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_1, 2);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_dianliang_frame, 3);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_dianliang_skin, 4);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_qiandao, 5);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_qiandao_frame, 6);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_skin, 7);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_video_1, 8);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_video_2, 9);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_video_3, 10);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exchange, 11);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, 12);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, 13);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_query, 14);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_task, 15);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wheel, 16);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wheel_detail, 17);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_banner_1, 18);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fragent_skin, 19);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fragent_skin_wheel, 20);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_game, 21);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_game_wheel, 22);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_super_game, 23);
    }
 
    @Override
@@ -342,29 +343,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       public static final HashMap<String, Integer> sKeys = new HashMap<>(23);
 
       static {
-         sKeys.put("layout/activity_main_0", 2131427358);
-         sKeys.put("layout/dialog_1_0", 2131427500);
-         sKeys.put("layout/dialog_dianliang_frame_0", 2131427502);
-         sKeys.put("layout/dialog_dianliang_skin_0", 2131427503);
-         sKeys.put("layout/dialog_qiandao_0", 2131427505);
-         sKeys.put("layout/dialog_qiandao_frame_0", 2131427506);
-         sKeys.put("layout/dialog_skin_0", 2131427507);
-         sKeys.put("layout/dialog_video_1_0", 2131427509);
-         sKeys.put("layout/dialog_video_2_0", 2131427510);
-         sKeys.put("layout/dialog_video_3_0", 2131427511);
-         sKeys.put("layout/fragment_exchange_0", 2131427515);
-         sKeys.put("layout/fragment_home_0", 2131427517);
-         sKeys.put("layout/fragment_mine_0", 2131427518);
-         sKeys.put("layout/fragment_query_0", 2131427519);
-         sKeys.put("layout/fragment_task_0", 2131427520);
-         sKeys.put("layout/fragment_wheel_0", 2131427522);
-         sKeys.put("layout/fragment_wheel_detail_0", 2131427523);
-         sKeys.put("layout/item_banner_1_0", 2131428024);
-         sKeys.put("layout/item_fragent_skin_0", 2131428025);
-         sKeys.put("layout/item_fragent_skin_wheel_0", 2131428026);
-         sKeys.put("layout/item_select_game_0", 2131428027);
-         sKeys.put("layout/item_select_game_wheel_0", 2131428028);
-         sKeys.put("layout/item_super_game_0", 2131428029);
+         sKeys.put("layout/activity_main_0", R.layout.activity_main);
+         sKeys.put("layout/dialog_1_0", R.layout.dialog_1);
+         sKeys.put("layout/dialog_dianliang_frame_0", R.layout.dialog_dianliang_frame);
+         sKeys.put("layout/dialog_dianliang_skin_0", R.layout.dialog_dianliang_skin);
+         sKeys.put("layout/dialog_qiandao_0", R.layout.dialog_qiandao);
+         sKeys.put("layout/dialog_qiandao_frame_0", R.layout.dialog_qiandao_frame);
+         sKeys.put("layout/dialog_skin_0", R.layout.dialog_skin);
+         sKeys.put("layout/dialog_video_1_0", R.layout.dialog_video_1);
+         sKeys.put("layout/dialog_video_2_0", R.layout.dialog_video_2);
+         sKeys.put("layout/dialog_video_3_0", R.layout.dialog_video_3);
+         sKeys.put("layout/fragment_exchange_0", R.layout.fragment_exchange);
+         sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+         sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+         sKeys.put("layout/fragment_query_0", R.layout.fragment_query);
+         sKeys.put("layout/fragment_task_0", R.layout.fragment_task);
+         sKeys.put("layout/fragment_wheel_0", R.layout.fragment_wheel);
+         sKeys.put("layout/fragment_wheel_detail_0", R.layout.fragment_wheel_detail);
+         sKeys.put("layout/item_banner_1_0", R.layout.item_banner_1);
+         sKeys.put("layout/item_fragent_skin_0", R.layout.item_fragent_skin);
+         sKeys.put("layout/item_fragent_skin_wheel_0", R.layout.item_fragent_skin_wheel);
+         sKeys.put("layout/item_select_game_0", R.layout.item_select_game);
+         sKeys.put("layout/item_select_game_wheel_0", R.layout.item_select_game_wheel);
+         sKeys.put("layout/item_super_game_0", R.layout.item_super_game);
       }
    }
 }

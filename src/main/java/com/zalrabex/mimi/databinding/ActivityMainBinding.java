@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalrabex.mimi.module.main.MainActivity;
 import com.zalrabex.mimi.module.main.MainViewModel;
+import com.zalrabex.mimi.R;
 
 /**
  * Base binding for the main screen: the fragment container fl_content above the tab bar rg_tab,
@@ -93,18 +94,18 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, 2131427358, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, 2131427358, null, false, component);
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, component);
   }
 
   @Deprecated
   public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMainBinding)bind(component, view, 2131427358);
+    return (ActivityMainBinding)bind(component, view, R.layout.activity_main);
   }
 }

@@ -8,9 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.zalrabex.mimi.R;
 
 /**
- * Root-only binding for the layout with id 2131427500 (dialog_1); it has no view references and no
+ * Root-only binding for the layout R.layout.dialog_1; it has no view references and no
  * variables.
  */
 public abstract class Dialog1Binding extends ViewDataBinding {
@@ -40,18 +41,18 @@ public abstract class Dialog1Binding extends ViewDataBinding {
   @Deprecated
   public static Dialog1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<Dialog1Binding>inflateInternal(inflater, 2131427500, root, attachToRoot, component);
+    return ViewDataBinding.<Dialog1Binding>inflateInternal(inflater, R.layout.dialog_1, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static Dialog1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<Dialog1Binding>inflateInternal(inflater, 2131427500, null, false, component);
+    return ViewDataBinding.<Dialog1Binding>inflateInternal(inflater, R.layout.dialog_1, null, false, component);
   }
 
   @Deprecated
   public static Dialog1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (Dialog1Binding)bind(component, view, 2131427500);
+    return (Dialog1Binding)bind(component, view, R.layout.dialog_1);
   }
 }

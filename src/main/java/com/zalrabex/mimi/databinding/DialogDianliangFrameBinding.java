@@ -10,9 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.zalrabex.mimi.R;
 
 /**
- * Holds view references for the layout with id 2131427502. Every inflate and bind overload must use
+ * Holds view references for the layout R.layout.dialog_dianliang_frame. Every inflate and bind overload must use
  * that same id.
  */
 public abstract class DialogDianliangFrameBinding extends ViewDataBinding {
@@ -55,18 +56,18 @@ public abstract class DialogDianliangFrameBinding extends ViewDataBinding {
   @Deprecated
   public static DialogDianliangFrameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogDianliangFrameBinding>inflateInternal(inflater, 2131427502, root, attachToRoot, component);
+    return ViewDataBinding.<DialogDianliangFrameBinding>inflateInternal(inflater, R.layout.dialog_dianliang_frame, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogDianliangFrameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogDianliangFrameBinding>inflateInternal(inflater, 2131427502, null, false, component);
+    return ViewDataBinding.<DialogDianliangFrameBinding>inflateInternal(inflater, R.layout.dialog_dianliang_frame, null, false, component);
   }
 
   @Deprecated
   public static DialogDianliangFrameBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogDianliangFrameBinding)bind(component, view, 2131427502);
+    return (DialogDianliangFrameBinding)bind(component, view, R.layout.dialog_dianliang_frame);
   }
 }

@@ -11,9 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.zalrabex.mimi.R;
 
 /**
- * Holds view references for the layout with id 2131427503. Every inflate and bind overload must use
+ * Holds view references for the layout R.layout.dialog_dianliang_skin. Every inflate and bind overload must use
  * that same id.
  */
 public abstract class DialogDianliangSkinBinding extends ViewDataBinding {
@@ -60,18 +61,18 @@ public abstract class DialogDianliangSkinBinding extends ViewDataBinding {
   @Deprecated
   public static DialogDianliangSkinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogDianliangSkinBinding>inflateInternal(inflater, 2131427503, root, attachToRoot, component);
+    return ViewDataBinding.<DialogDianliangSkinBinding>inflateInternal(inflater, R.layout.dialog_dianliang_skin, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogDianliangSkinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogDianliangSkinBinding>inflateInternal(inflater, 2131427503, null, false, component);
+    return ViewDataBinding.<DialogDianliangSkinBinding>inflateInternal(inflater, R.layout.dialog_dianliang_skin, null, false, component);
   }
 
   @Deprecated
   public static DialogDianliangSkinBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogDianliangSkinBinding)bind(component, view, 2131427503);
+    return (DialogDianliangSkinBinding)bind(component, view, R.layout.dialog_dianliang_skin);
   }
 }

@@ -12,9 +12,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.zalrabex.mimi.R;
 
 /**
- * Holds view references for the layout with id 2131427505. Every inflate and bind overload below
+ * Holds view references for the layout R.layout.dialog_qiandao. Every inflate and bind overload below
  * uses that same id, so they must change together.
  */
 public abstract class DialogQiandaoBinding extends ViewDataBinding {
@@ -179,7 +180,7 @@ public abstract class DialogQiandaoBinding extends ViewDataBinding {
   @NonNull
   public static DialogQiandaoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogQiandaoBinding>inflateInternal(inflater, 2131427505, root, attachToRoot, component);
+    return ViewDataBinding.<DialogQiandaoBinding>inflateInternal(inflater, R.layout.dialog_qiandao, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -187,7 +188,7 @@ public abstract class DialogQiandaoBinding extends ViewDataBinding {
   public static DialogQiandaoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as passing a null root with attachToRoot false.
-    return ViewDataBinding.<DialogQiandaoBinding>inflateInternal(inflater, 2131427505, null, false, component);
+    return ViewDataBinding.<DialogQiandaoBinding>inflateInternal(inflater, R.layout.dialog_qiandao, null, false, component);
   }
 
   /**
@@ -199,6 +200,6 @@ public abstract class DialogQiandaoBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogQiandaoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogQiandaoBinding)bind(component, view, 2131427505);
+    return (DialogQiandaoBinding)bind(component, view, R.layout.dialog_qiandao);
   }
 }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.zalrabex.mimi.R;
 
 /**
  * Binding with no variables or observable fields. View references are resolved once at
@@ -28,36 +29,36 @@ public class DialogQiandaoBindingImpl extends DialogQiandaoBinding {
         // Maps each view id to its slot in the bindings array. Slots 1 to 30 come from here and
         // slot 0 holds the root, so mapBindings is asked for 31 entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231239, 1);
-        sViewsWithIds.put(2131231306, 2);
-        sViewsWithIds.put(2131232334, 3);
-        sViewsWithIds.put(2131231316, 4);
-        sViewsWithIds.put(2131231240, 5);
-        sViewsWithIds.put(2131231307, 6);
-        sViewsWithIds.put(2131232335, 7);
-        sViewsWithIds.put(2131231317, 8);
-        sViewsWithIds.put(2131231241, 9);
-        sViewsWithIds.put(2131231308, 10);
-        sViewsWithIds.put(2131232336, 11);
-        sViewsWithIds.put(2131231318, 12);
-        sViewsWithIds.put(2131231242, 13);
-        sViewsWithIds.put(2131231309, 14);
-        sViewsWithIds.put(2131232337, 15);
-        sViewsWithIds.put(2131231319, 16);
-        sViewsWithIds.put(2131231243, 17);
-        sViewsWithIds.put(2131231310, 18);
-        sViewsWithIds.put(2131232338, 19);
-        sViewsWithIds.put(2131231320, 20);
-        sViewsWithIds.put(2131231244, 21);
-        sViewsWithIds.put(2131232339, 22);
-        sViewsWithIds.put(2131231321, 23);
-        sViewsWithIds.put(2131231238, 24);
-        sViewsWithIds.put(2131232340, 25);
-        sViewsWithIds.put(2131231311, 26);
-        sViewsWithIds.put(2131231322, 27);
-        sViewsWithIds.put(2131232320, 28);
-        sViewsWithIds.put(2131231093, 29);
-        sViewsWithIds.put(2131231086, 30);
+        sViewsWithIds.put(R.id.flDay2, 1);
+        sViewsWithIds.put(R.id.ivImage1, 2);
+        sViewsWithIds.put(R.id.tvText1, 3);
+        sViewsWithIds.put(R.id.ivSelect1, 4);
+        sViewsWithIds.put(R.id.flDay3, 5);
+        sViewsWithIds.put(R.id.ivImage2, 6);
+        sViewsWithIds.put(R.id.tvText2, 7);
+        sViewsWithIds.put(R.id.ivSelect2, 8);
+        sViewsWithIds.put(R.id.flDay4, 9);
+        sViewsWithIds.put(R.id.ivImage3, 10);
+        sViewsWithIds.put(R.id.tvText3, 11);
+        sViewsWithIds.put(R.id.ivSelect3, 12);
+        sViewsWithIds.put(R.id.flDay5, 13);
+        sViewsWithIds.put(R.id.ivImage4, 14);
+        sViewsWithIds.put(R.id.tvText4, 15);
+        sViewsWithIds.put(R.id.ivSelect4, 16);
+        sViewsWithIds.put(R.id.flDay6, 17);
+        sViewsWithIds.put(R.id.ivImage5, 18);
+        sViewsWithIds.put(R.id.tvText5, 19);
+        sViewsWithIds.put(R.id.ivSelect5, 20);
+        sViewsWithIds.put(R.id.flDay7, 21);
+        sViewsWithIds.put(R.id.tvText6, 22);
+        sViewsWithIds.put(R.id.ivSelect6, 23);
+        sViewsWithIds.put(R.id.flDay1, 24);
+        sViewsWithIds.put(R.id.tvText7, 25);
+        sViewsWithIds.put(R.id.ivImage7, 26);
+        sViewsWithIds.put(R.id.ivSelect7, 27);
+        sViewsWithIds.put(R.id.tvName, 28);
+        sViewsWithIds.put(R.id.btnQiandao, 29);
+        sViewsWithIds.put(R.id.btnClose, 30);
     }
     // views
     @NonNull
@@ -69,8 +70,8 @@ public class DialogQiandaoBindingImpl extends DialogQiandaoBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     private DialogQiandaoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Each index must match the id mapped to it above. For example, slot 30 (id 2131231086)
-        // becomes btnClose and slot 29 (id 2131231093) becomes btnQiandao. The 0 means no observed
+        // Each index must match the id mapped to it above. For example, slot 30 (R.id.btnClose)
+        // becomes btnClose and slot 29 (R.id.btnQiandao) becomes btnQiandao. The 0 means no observed
         // local fields.
         super(bindingComponent, root, 0
             , (Button) bindings[30]

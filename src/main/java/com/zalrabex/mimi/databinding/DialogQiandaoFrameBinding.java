@@ -11,9 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.zalrabex.mimi.R;
 
 /**
- * Holds view references for the layout with id 2131427506. All inflate and bind overloads must
+ * Holds view references for the layout R.layout.dialog_qiandao_frame. All inflate and bind overloads must
  * keep using that one id.
  */
 public abstract class DialogQiandaoFrameBinding extends ViewDataBinding {
@@ -75,7 +76,7 @@ public abstract class DialogQiandaoFrameBinding extends ViewDataBinding {
   @NonNull
   public static DialogQiandaoFrameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogQiandaoFrameBinding>inflateInternal(inflater, 2131427506, root, attachToRoot, component);
+    return ViewDataBinding.<DialogQiandaoFrameBinding>inflateInternal(inflater, R.layout.dialog_qiandao_frame, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -83,11 +84,11 @@ public abstract class DialogQiandaoFrameBinding extends ViewDataBinding {
   public static DialogQiandaoFrameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as a null root with attachToRoot false.
-    return ViewDataBinding.<DialogQiandaoFrameBinding>inflateInternal(inflater, 2131427506, null, false, component);
+    return ViewDataBinding.<DialogQiandaoFrameBinding>inflateInternal(inflater, R.layout.dialog_qiandao_frame, null, false, component);
   }
 
   /**
-   * The view must come from layout 2131427506, because the result is cast to this type.
+   * The view must come from layout R.layout.dialog_qiandao_frame, because the result is cast to this type.
    */
   public static DialogQiandaoFrameBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -95,6 +96,6 @@ public abstract class DialogQiandaoFrameBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogQiandaoFrameBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogQiandaoFrameBinding)bind(component, view, 2131427506);
+    return (DialogQiandaoFrameBinding)bind(component, view, R.layout.dialog_qiandao_frame);
   }
 }

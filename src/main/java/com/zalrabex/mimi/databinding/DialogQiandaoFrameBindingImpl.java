@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.zalrabex.mimi.R;
 
 /**
  * Binding without variables. It only resolves view references at construction.
@@ -26,14 +27,14 @@ public class DialogQiandaoFrameBindingImpl extends DialogQiandaoFrameBinding {
         // Slots 1 to 8 come from these ids and slot 0 is the root LinearLayout, which gives the 9
         // entries requested from mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231305, 1);
-        sViewsWithIds.put(2131232327, 2);
-        sViewsWithIds.put(2131232326, 3);
-        sViewsWithIds.put(2131232334, 4);
-        sViewsWithIds.put(2131232335, 5);
-        sViewsWithIds.put(2131232336, 6);
-        sViewsWithIds.put(2131231093, 7);
-        sViewsWithIds.put(2131231086, 8);
+        sViewsWithIds.put(R.id.ivImage, 1);
+        sViewsWithIds.put(R.id.tvRuleTitle, 2);
+        sViewsWithIds.put(R.id.tvRuleDetail, 3);
+        sViewsWithIds.put(R.id.tvText1, 4);
+        sViewsWithIds.put(R.id.tvText2, 5);
+        sViewsWithIds.put(R.id.tvText3, 6);
+        sViewsWithIds.put(R.id.btnQiandao, 7);
+        sViewsWithIds.put(R.id.btnClose, 8);
     }
     // views
     @NonNull
@@ -44,8 +45,8 @@ public class DialogQiandaoFrameBindingImpl extends DialogQiandaoFrameBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private DialogQiandaoFrameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The indices follow the id table. Slot 8 (id 2131231086) becomes btnClose and slot 1 (id
-        // 2131231305) becomes ivImage. The 0 means no observed local fields.
+        // The indices follow the id table. Slot 8 (R.id.btnClose) becomes btnClose and slot 1
+        // (R.id.ivImage) becomes ivImage. The 0 means no observed local fields.
         super(bindingComponent, root, 0
             , (Button) bindings[8]
             , (Button) bindings[7]

@@ -11,9 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.zalrabex.mimi.R;
 
 /**
- * Holds view references for the layout with id 2131427507. Keep that id identical across every
+ * Holds view references for the layout R.layout.dialog_skin. Keep that id identical across every
  * inflate and bind overload.
  */
 public abstract class DialogSkinBinding extends ViewDataBinding {
@@ -54,7 +55,7 @@ public abstract class DialogSkinBinding extends ViewDataBinding {
   @NonNull
   public static DialogSkinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogSkinBinding>inflateInternal(inflater, 2131427507, root, attachToRoot, component);
+    return ViewDataBinding.<DialogSkinBinding>inflateInternal(inflater, R.layout.dialog_skin, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -62,11 +63,11 @@ public abstract class DialogSkinBinding extends ViewDataBinding {
   public static DialogSkinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as a null root with attachToRoot false.
-    return ViewDataBinding.<DialogSkinBinding>inflateInternal(inflater, 2131427507, null, false, component);
+    return ViewDataBinding.<DialogSkinBinding>inflateInternal(inflater, R.layout.dialog_skin, null, false, component);
   }
 
   /**
-   * The view must come from layout 2131427507, because the result is cast to this type.
+   * The view must come from layout R.layout.dialog_skin, because the result is cast to this type.
    */
   public static DialogSkinBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -74,6 +75,6 @@ public abstract class DialogSkinBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogSkinBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogSkinBinding)bind(component, view, 2131427507);
+    return (DialogSkinBinding)bind(component, view, R.layout.dialog_skin);
   }
 }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.zalrabex.mimi.R;
 
 /**
  * Binding without variables. It only resolves three view references plus the root.
@@ -26,9 +27,9 @@ public class DialogSkinBindingImpl extends DialogSkinBinding {
         // Slots 1 to 3 come from these ids and slot 0 is the root, which gives the 4 entries
         // requested from mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231305, 1);
-        sViewsWithIds.put(2131232327, 2);
-        sViewsWithIds.put(2131231086, 3);
+        sViewsWithIds.put(R.id.ivImage, 1);
+        sViewsWithIds.put(R.id.tvRuleTitle, 2);
+        sViewsWithIds.put(R.id.btnClose, 3);
     }
     // views
     @NonNull
@@ -39,7 +40,7 @@ public class DialogSkinBindingImpl extends DialogSkinBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogSkinBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 3 (id 2131231086) becomes btnClose, slot 1 ivImage, and slot 2 tvRuleTitle. Each
+        // Slot 3 (R.id.btnClose) becomes btnClose, slot 1 ivImage, and slot 2 tvRuleTitle. Each
         // index must match the table above.
         super(bindingComponent, root, 0
             , (Button) bindings[3]

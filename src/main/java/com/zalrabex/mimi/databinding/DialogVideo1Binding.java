@@ -10,9 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.zalrabex.mimi.R;
 
 /**
- * Holds view references for the layout with id 2131427509. Every inflate and bind overload must
+ * Holds view references for the layout R.layout.dialog_video_1. Every inflate and bind overload must
  * use that same id.
  */
 public abstract class DialogVideo1Binding extends ViewDataBinding {
@@ -53,7 +54,7 @@ public abstract class DialogVideo1Binding extends ViewDataBinding {
   @NonNull
   public static DialogVideo1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogVideo1Binding>inflateInternal(inflater, 2131427509, root, attachToRoot, component);
+    return ViewDataBinding.<DialogVideo1Binding>inflateInternal(inflater, R.layout.dialog_video_1, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -61,11 +62,11 @@ public abstract class DialogVideo1Binding extends ViewDataBinding {
   public static DialogVideo1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as a null root with attachToRoot false.
-    return ViewDataBinding.<DialogVideo1Binding>inflateInternal(inflater, 2131427509, null, false, component);
+    return ViewDataBinding.<DialogVideo1Binding>inflateInternal(inflater, R.layout.dialog_video_1, null, false, component);
   }
 
   /**
-   * The view must come from layout 2131427509, because the result is cast to this type.
+   * The view must come from layout R.layout.dialog_video_1, because the result is cast to this type.
    */
   public static DialogVideo1Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -73,6 +74,6 @@ public abstract class DialogVideo1Binding extends ViewDataBinding {
 
   @Deprecated
   public static DialogVideo1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogVideo1Binding)bind(component, view, 2131427509);
+    return (DialogVideo1Binding)bind(component, view, R.layout.dialog_video_1);
   }
 }

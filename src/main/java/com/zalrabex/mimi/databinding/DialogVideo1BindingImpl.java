@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.zalrabex.mimi.R;
 
 /**
  * Binding without variables. It only resolves view references at construction.
@@ -25,9 +26,9 @@ public class DialogVideo1BindingImpl extends DialogVideo1Binding {
         // Slots 1 to 3 come from these ids and slot 0 is the root, hence the 4 entries requested
         // from mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131232327, 1);
-        sViewsWithIds.put(2131231087, 2);
-        sViewsWithIds.put(2131231086, 3);
+        sViewsWithIds.put(R.id.tvRuleTitle, 1);
+        sViewsWithIds.put(R.id.btnDakai, 2);
+        sViewsWithIds.put(R.id.btnClose, 3);
     }
     // views
     @NonNull
@@ -38,7 +39,7 @@ public class DialogVideo1BindingImpl extends DialogVideo1Binding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogVideo1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 3 (id 2131231086) becomes btnClose and slot 2 (id 2131231087) becomes btnDakai.
+        // Slot 3 (R.id.btnClose) becomes btnClose and slot 2 (R.id.btnDakai) becomes btnDakai.
         // Both are Buttons, so a wrong index would only show at runtime.
         super(bindingComponent, root, 0
             , (Button) bindings[3]

@@ -10,9 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.zalrabex.mimi.R;
 
 /**
- * Holds view references for the layout with id 2131427510. Every inflate and bind overload must use
+ * Holds view references for the layout R.layout.dialog_video_2. Every inflate and bind overload must use
  * that same id.
  */
 public abstract class DialogVideo2Binding extends ViewDataBinding {
@@ -55,18 +56,18 @@ public abstract class DialogVideo2Binding extends ViewDataBinding {
   @Deprecated
   public static DialogVideo2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogVideo2Binding>inflateInternal(inflater, 2131427510, root, attachToRoot, component);
+    return ViewDataBinding.<DialogVideo2Binding>inflateInternal(inflater, R.layout.dialog_video_2, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogVideo2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogVideo2Binding>inflateInternal(inflater, 2131427510, null, false, component);
+    return ViewDataBinding.<DialogVideo2Binding>inflateInternal(inflater, R.layout.dialog_video_2, null, false, component);
   }
 
   @Deprecated
   public static DialogVideo2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogVideo2Binding)bind(component, view, 2131427510);
+    return (DialogVideo2Binding)bind(component, view, R.layout.dialog_video_2);
   }
 }

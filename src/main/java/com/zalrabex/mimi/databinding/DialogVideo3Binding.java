@@ -8,9 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.zalrabex.mimi.R;
 
 /**
- * Root-only binding for the layout with id 2131427511 (dialog_video_3); it has no view references
+ * Root-only binding for the layout R.layout.dialog_video_3; it has no view references
  * and no variables.
  */
 public abstract class DialogVideo3Binding extends ViewDataBinding {
@@ -40,18 +41,18 @@ public abstract class DialogVideo3Binding extends ViewDataBinding {
   @Deprecated
   public static DialogVideo3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogVideo3Binding>inflateInternal(inflater, 2131427511, root, attachToRoot, component);
+    return ViewDataBinding.<DialogVideo3Binding>inflateInternal(inflater, R.layout.dialog_video_3, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogVideo3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogVideo3Binding>inflateInternal(inflater, 2131427511, null, false, component);
+    return ViewDataBinding.<DialogVideo3Binding>inflateInternal(inflater, R.layout.dialog_video_3, null, false, component);
   }
 
   @Deprecated
   public static DialogVideo3Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogVideo3Binding)bind(component, view, 2131427511);
+    return (DialogVideo3Binding)bind(component, view, R.layout.dialog_video_3);
   }
 }

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalrabex.mimi.module.exchange.ExchangeFragment;
 import com.zalrabex.mimi.module.exchange.ExchangeViewModel;
+import com.zalrabex.mimi.R;
 
 /**
  * Base binding for the my-skins screen: the empty hint llEmpty, the result list recyclerView1
@@ -91,18 +92,18 @@ public abstract class FragmentExchangeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentExchangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentExchangeBinding>inflateInternal(inflater, 2131427515, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentExchangeBinding>inflateInternal(inflater, R.layout.fragment_exchange, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentExchangeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentExchangeBinding>inflateInternal(inflater, 2131427515, null, false, component);
+    return ViewDataBinding.<FragmentExchangeBinding>inflateInternal(inflater, R.layout.fragment_exchange, null, false, component);
   }
 
   @Deprecated
   public static FragmentExchangeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentExchangeBinding)bind(component, view, 2131427515);
+    return (FragmentExchangeBinding)bind(component, view, R.layout.fragment_exchange);
   }
 }

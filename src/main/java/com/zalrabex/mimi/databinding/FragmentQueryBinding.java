@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalrabex.mimi.module.home.query.QueryFragment;
 import com.zalrabex.mimi.module.home.query.QueryViewModel;
+import com.zalrabex.mimi.R;
 
 /**
  * Base binding for the query screen. It holds ten non-null views plus two bindable references,
@@ -125,18 +126,18 @@ public abstract class FragmentQueryBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentQueryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentQueryBinding>inflateInternal(inflater, 2131427519, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentQueryBinding>inflateInternal(inflater, R.layout.fragment_query, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentQueryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentQueryBinding>inflateInternal(inflater, 2131427519, null, false, component);
+    return ViewDataBinding.<FragmentQueryBinding>inflateInternal(inflater, R.layout.fragment_query, null, false, component);
   }
 
   @Deprecated
   public static FragmentQueryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentQueryBinding)bind(component, view, 2131427519);
+    return (FragmentQueryBinding)bind(component, view, R.layout.fragment_query);
   }
 }

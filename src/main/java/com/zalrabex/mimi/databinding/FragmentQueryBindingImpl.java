@@ -23,16 +23,16 @@ public class FragmentQueryBindingImpl extends FragmentQueryBinding {
         // Each id maps to a slot in the array mapBindings fills. Slot 0 is the root, so these ten
         // ids take slots 1 to 10.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231085, 1);
-        sViewsWithIds.put(2131231951, 2);
-        sViewsWithIds.put(2131231222, 3);
-        sViewsWithIds.put(2131231094, 4);
-        sViewsWithIds.put(2131231237, 5);
-        sViewsWithIds.put(2131232328, 6);
-        sViewsWithIds.put(2131232136, 7);
+        sViewsWithIds.put(R.id.btnBack, 1);
+        sViewsWithIds.put(R.id.linearLayout, 2);
+        sViewsWithIds.put(R.id.etSearch, 3);
+        sViewsWithIds.put(R.id.btnQuery, 4);
+        sViewsWithIds.put(R.id.flBanner, 5);
+        sViewsWithIds.put(R.id.tvSelectGame, 6);
+        sViewsWithIds.put(R.id.recyclerView, 7);
         sViewsWithIds.put(R.id.tv_empty, 8);
-        sViewsWithIds.put(2131231246, 9);
-        sViewsWithIds.put(2131232137, 10);
+        sViewsWithIds.put(R.id.flResult, 9);
+        sViewsWithIds.put(R.id.recyclerView1, 10);
     }
     // views
     @NonNull

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalrabex.mimi.module.task.TaskFragment;
 import com.zalrabex.mimi.module.task.TaskViewModel;
+import com.zalrabex.mimi.R;
 
 /**
  * Base binding for the task screen: four task buttons, each paired with a text view, plus frame
@@ -119,17 +120,17 @@ public abstract class FragmentTaskBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTaskBinding>inflateInternal(inflater, 2131427520, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTaskBinding>inflateInternal(inflater, R.layout.fragment_task, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTaskBinding>inflateInternal(inflater, 2131427520, null, false, component);
+    return ViewDataBinding.<FragmentTaskBinding>inflateInternal(inflater, R.layout.fragment_task, null, false, component);
   }
 
   @Deprecated
   public static FragmentTaskBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTaskBinding)bind(component, view, 2131427520);
+    return (FragmentTaskBinding)bind(component, view, R.layout.fragment_task);
   }
 }

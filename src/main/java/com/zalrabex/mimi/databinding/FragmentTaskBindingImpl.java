@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zalrabex.mimi.R;
 
 /**
  * Concrete task binding. It maps views and keeps only a pending-rebind flag, since no expressions
@@ -21,16 +22,16 @@ public class FragmentTaskBindingImpl extends FragmentTaskBinding {
         // Ids are interleaved: text n sits in slot 2n-1 and its button in slot 2n, so tvTask2 is
         // slot 3 and btnTask2 slot 4. Frame and skin buttons take slots 9 and 10.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131232329, 1);
-        sViewsWithIds.put(2131231099, 2);
-        sViewsWithIds.put(2131232330, 3);
-        sViewsWithIds.put(2131231100, 4);
-        sViewsWithIds.put(2131232331, 5);
-        sViewsWithIds.put(2131231101, 6);
-        sViewsWithIds.put(2131232332, 7);
-        sViewsWithIds.put(2131231102, 8);
-        sViewsWithIds.put(2131231089, 9);
-        sViewsWithIds.put(2131231096, 10);
+        sViewsWithIds.put(R.id.tvTask1, 1);
+        sViewsWithIds.put(R.id.btnTask1, 2);
+        sViewsWithIds.put(R.id.tvTask2, 3);
+        sViewsWithIds.put(R.id.btnTask2, 4);
+        sViewsWithIds.put(R.id.tvTask3, 5);
+        sViewsWithIds.put(R.id.btnTask3, 6);
+        sViewsWithIds.put(R.id.tvTask4, 7);
+        sViewsWithIds.put(R.id.btnTask4, 8);
+        sViewsWithIds.put(R.id.btnFrame, 9);
+        sViewsWithIds.put(R.id.btnSkin, 10);
     }
     // views
     @NonNull

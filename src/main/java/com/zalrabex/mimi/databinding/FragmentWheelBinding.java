@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalrabex.mimi.module.wheel.WheelFragment;
 import com.zalrabex.mimi.module.wheel.WheelViewModel;
 import com.zalrabex.mimi.util.NonScrollableRecyclerView;
+import com.zalrabex.mimi.R;
 
 /**
  * Base binding for the wheel screen, holding fourteen non-null views plus page and view model
@@ -143,18 +144,18 @@ public abstract class FragmentWheelBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentWheelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentWheelBinding>inflateInternal(inflater, 2131427522, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWheelBinding>inflateInternal(inflater, R.layout.fragment_wheel, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentWheelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentWheelBinding>inflateInternal(inflater, 2131427522, null, false, component);
+    return ViewDataBinding.<FragmentWheelBinding>inflateInternal(inflater, R.layout.fragment_wheel, null, false, component);
   }
 
   @Deprecated
   public static FragmentWheelBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentWheelBinding)bind(component, view, 2131427522);
+    return (FragmentWheelBinding)bind(component, view, R.layout.fragment_wheel);
   }
 }

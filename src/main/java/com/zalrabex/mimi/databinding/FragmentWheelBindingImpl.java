@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zalrabex.mimi.R;
 
 public class FragmentWheelBindingImpl extends FragmentWheelBinding  {
 
@@ -18,20 +19,20 @@ public class FragmentWheelBindingImpl extends FragmentWheelBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root and is not
         // listed, so 14 ids plus the root give the 15 slots passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131231952, 1);
-        sViewsWithIds.put(2131232136, 2);
-        sViewsWithIds.put(2131231237, 3);
-        sViewsWithIds.put(2131231063, 4);
-        sViewsWithIds.put(2131232261, 5);
-        sViewsWithIds.put(2131231286, 6);
-        sViewsWithIds.put(2131231287, 7);
-        sViewsWithIds.put(2131231251, 8);
-        sViewsWithIds.put(2131232329, 9);
-        sViewsWithIds.put(2131232330, 10);
-        sViewsWithIds.put(2131232331, 11);
-        sViewsWithIds.put(2131231099, 12);
-        sViewsWithIds.put(2131231100, 13);
-        sViewsWithIds.put(2131231101, 14);
+        sViewsWithIds.put(R.id.linearLayout2, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
+        sViewsWithIds.put(R.id.flBanner, 3);
+        sViewsWithIds.put(R.id.banner1, 4);
+        sViewsWithIds.put(R.id.textView2, 5);
+        sViewsWithIds.put(R.id.imageView, 6);
+        sViewsWithIds.put(R.id.imageView2, 7);
+        sViewsWithIds.put(R.id.frameLayout, 8);
+        sViewsWithIds.put(R.id.tvTask1, 9);
+        sViewsWithIds.put(R.id.tvTask2, 10);
+        sViewsWithIds.put(R.id.tvTask3, 11);
+        sViewsWithIds.put(R.id.btnTask1, 12);
+        sViewsWithIds.put(R.id.btnTask2, 13);
+        sViewsWithIds.put(R.id.btnTask3, 14);
     }
     @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;

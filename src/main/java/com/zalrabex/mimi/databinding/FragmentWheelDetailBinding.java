@@ -19,6 +19,7 @@ import com.zalrabex.mimi.module.wheel.LuckyView;
 import com.zalrabex.mimi.module.wheel.WheelDetailFragment;
 import com.zalrabex.mimi.module.wheel.WheelDetailViewModel;
 import com.zalrabex.mimi.util.NonScrollableRecyclerView;
+import com.zalrabex.mimi.R;
 
 /**
  * Holds the wheel detail views plus the page and view model variables. The concrete subclass
@@ -109,7 +110,7 @@ public abstract class FragmentWheelDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same numeric id is used in every inflate and bind overload. All of them must stay equal
     // so that inflating and binding agree on one layout.
-    return ViewDataBinding.<FragmentWheelDetailBinding>inflateInternal(inflater, 2131427523, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWheelDetailBinding>inflateInternal(inflater, R.layout.fragment_wheel_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -118,7 +119,7 @@ public abstract class FragmentWheelDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent with attachToRoot false leaves the inflated view unattached for the caller to
     // add.
-    return ViewDataBinding.<FragmentWheelDetailBinding>inflateInternal(inflater, 2131427523, null, false, component);
+    return ViewDataBinding.<FragmentWheelDetailBinding>inflateInternal(inflater, R.layout.fragment_wheel_detail, null, false, component);
   }
 
   public static FragmentWheelDetailBinding bind(@NonNull View view) {
@@ -128,6 +129,6 @@ public abstract class FragmentWheelDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentWheelDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view belongs to the layout with that same id.
-    return (FragmentWheelDetailBinding)bind(component, view, 2131427523);
+    return (FragmentWheelDetailBinding)bind(component, view, R.layout.fragment_wheel_detail);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zalrabex.mimi.R;
 
 public class FragmentWheelDetailBindingImpl extends FragmentWheelDetailBinding  {
 
@@ -17,15 +18,15 @@ public class FragmentWheelDetailBindingImpl extends FragmentWheelDetailBinding  
         sViewsWithIds = new SparseIntArray();
         // Maps view ids to slots. Slot 0 is the root LinearLayout, so 9 ids plus the root give the
         // 10 slots passed to mapBindings.
-        sViewsWithIds.put(2131231952, 1);
-        sViewsWithIds.put(2131231302, 2);
-        sViewsWithIds.put(2131232325, 3);
-        sViewsWithIds.put(2131231970, 4);
-        sViewsWithIds.put(2131232321, 5);
-        sViewsWithIds.put(2131231084, 6);
-        sViewsWithIds.put(2131231090, 7);
-        sViewsWithIds.put(2131231237, 8);
-        sViewsWithIds.put(2131231063, 9);
+        sViewsWithIds.put(R.id.linearLayout2, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.tvRule, 3);
+        sViewsWithIds.put(R.id.luckyView, 4);
+        sViewsWithIds.put(R.id.tvNum, 5);
+        sViewsWithIds.put(R.id.btnAdd, 6);
+        sViewsWithIds.put(R.id.btnGo, 7);
+        sViewsWithIds.put(R.id.flBanner, 8);
+        sViewsWithIds.put(R.id.banner1, 9);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalrabex.mimi.data.bean.SkinBean;
+import com.zalrabex.mimi.R;
 
 /**
  * Exposes llHome and holds a SkinBean and a click listener as variables. Applying them to views is
@@ -70,7 +71,7 @@ public abstract class ItemBanner1Binding extends ViewDataBinding {
   public static ItemBanner1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses this same id. They must stay in step.
-    return ViewDataBinding.<ItemBanner1Binding>inflateInternal(inflater, 2131428024, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBanner1Binding>inflateInternal(inflater, R.layout.item_banner_1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +79,7 @@ public abstract class ItemBanner1Binding extends ViewDataBinding {
   public static ItemBanner1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is inflated without a parent and left unattached.
-    return ViewDataBinding.<ItemBanner1Binding>inflateInternal(inflater, 2131428024, null, false, component);
+    return ViewDataBinding.<ItemBanner1Binding>inflateInternal(inflater, R.layout.item_banner_1, null, false, component);
   }
 
   public static ItemBanner1Binding bind(@NonNull View view) {
@@ -88,6 +89,6 @@ public abstract class ItemBanner1Binding extends ViewDataBinding {
   @Deprecated
   public static ItemBanner1Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view comes from the layout with that id.
-    return (ItemBanner1Binding)bind(component, view, 2131428024);
+    return (ItemBanner1Binding)bind(component, view, R.layout.item_banner_1);
   }
 }

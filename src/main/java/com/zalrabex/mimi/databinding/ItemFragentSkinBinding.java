@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalrabex.mimi.data.bean.SkinBean;
+import com.zalrabex.mimi.R;
 
 /**
  * Has no public view fields. The only state is the SkinBean, which the subclass turns into an
@@ -51,7 +52,7 @@ public abstract class ItemFragentSkinBinding extends ViewDataBinding {
   public static ItemFragentSkinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same id appears in each inflate and bind overload and must match across them.
-    return ViewDataBinding.<ItemFragentSkinBinding>inflateInternal(inflater, 2131428025, root, attachToRoot, component);
+    return ViewDataBinding.<ItemFragentSkinBinding>inflateInternal(inflater, R.layout.item_fragent_skin, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +60,7 @@ public abstract class ItemFragentSkinBinding extends ViewDataBinding {
   public static ItemFragentSkinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent and not attached.
-    return ViewDataBinding.<ItemFragentSkinBinding>inflateInternal(inflater, 2131428025, null, false, component);
+    return ViewDataBinding.<ItemFragentSkinBinding>inflateInternal(inflater, R.layout.item_fragent_skin, null, false, component);
   }
 
   public static ItemFragentSkinBinding bind(@NonNull View view) {
@@ -69,6 +70,6 @@ public abstract class ItemFragentSkinBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFragentSkinBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from that layout.
-    return (ItemFragentSkinBinding)bind(component, view, 2131428025);
+    return (ItemFragentSkinBinding)bind(component, view, R.layout.item_fragent_skin);
   }
 }

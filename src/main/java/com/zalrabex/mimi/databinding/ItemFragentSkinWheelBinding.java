@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalrabex.mimi.data.bean.SkinBean;
+import com.zalrabex.mimi.R;
 
 public abstract class ItemFragentSkinWheelBinding extends ViewDataBinding {
   @Bindable
@@ -50,7 +51,7 @@ public abstract class ItemFragentSkinWheelBinding extends ViewDataBinding {
   public static ItemFragentSkinWheelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id is shared by all inflate and bind overloads and must stay identical across them.
-    return ViewDataBinding.<ItemFragentSkinWheelBinding>inflateInternal(inflater, 2131428026, root, attachToRoot, component);
+    return ViewDataBinding.<ItemFragentSkinWheelBinding>inflateInternal(inflater, R.layout.item_fragent_skin_wheel, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +59,7 @@ public abstract class ItemFragentSkinWheelBinding extends ViewDataBinding {
   public static ItemFragentSkinWheelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent and left unattached.
-    return ViewDataBinding.<ItemFragentSkinWheelBinding>inflateInternal(inflater, 2131428026, null, false, component);
+    return ViewDataBinding.<ItemFragentSkinWheelBinding>inflateInternal(inflater, R.layout.item_fragent_skin_wheel, null, false, component);
   }
 
   public static ItemFragentSkinWheelBinding bind(@NonNull View view) {
@@ -68,6 +69,6 @@ public abstract class ItemFragentSkinWheelBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFragentSkinWheelBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from the layout with that id.
-    return (ItemFragentSkinWheelBinding)bind(component, view, 2131428026);
+    return (ItemFragentSkinWheelBinding)bind(component, view, R.layout.item_fragent_skin_wheel);
   }
 }

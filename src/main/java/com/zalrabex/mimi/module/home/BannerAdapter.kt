@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.zalrabex.mimi.R
 import com.zalrabex.mimi.data.bean.SkinBean
 
 /**
@@ -13,7 +14,7 @@ import com.zalrabex.mimi.data.bean.SkinBean
 class BannerAdapter(observer: DiffUtil.ItemCallback<SkinBean>, listener: SkinClickListener) : CommonAdapter<SkinBean>(
     1, 17, 0, observer, listener
 ) {
-    override fun getLayoutId(): Int = 2131428025
+    override fun getLayoutId(): Int = R.layout.item_fragent_skin
 
     /**
      * Binding is left entirely to CommonAdapter; no per-item work happens here.

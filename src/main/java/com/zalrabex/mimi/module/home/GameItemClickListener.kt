@@ -1,6 +1,7 @@
 package com.zalrabex.mimi.module.home
 
 import android.view.View
+import com.zalrabex.mimi.R
 import com.zalrabex.mimi.data.bean.GameBean
 import com.zalrabex.mimi.databinding.FragmentHomeBinding
 import kotlin.jvm.internal.Ref
@@ -25,7 +26,7 @@ class GameItemClickListener(private val fragment: HomeFragment, private val sele
         } else {
             // 清除上一个选中项的背景，再设置选中背景
             fragment.getBinding<FragmentHomeBinding>().recyclerView.findViewHolderForAdapterPosition(selection.element)?.itemView?.setBackgroundResource(0)
-            itemView.setBackgroundResource(2131492952)
+            itemView.setBackgroundResource(R.mipmap.bg_game_selected)
             selection.element = position
         }
         // This runs on every tap, including a repeat, so the skin list always reloads for the
