@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.zalrabex.mimi.BR
 import com.zalrabex.mimi.R
 import com.zalrabex.mimi.data.bean.SkinBean
 
@@ -12,7 +13,7 @@ import com.zalrabex.mimi.data.bean.SkinBean
  * 用于显示皮肤图片轮播
  */
 class BannerAdapter(observer: DiffUtil.ItemCallback<SkinBean>, listener: SkinClickListener) : CommonAdapter<SkinBean>(
-    1, 17, 0, observer, listener
+    BR.bean, BR.onItemClickListener, 0, observer, listener
 ) {
     override fun getLayoutId(): Int = R.layout.item_fragent_skin
 

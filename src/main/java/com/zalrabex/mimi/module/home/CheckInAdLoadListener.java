@@ -24,7 +24,7 @@ public final class CheckInAdLoadListener implements ATRewardVideoAutoLoadListene
     }
 
     @Override
-    public final void onRewardVideoAutoLoadFail(@Nullable String str, @Nullable AdError adError) {
+    public final void onRewardVideoAutoLoadFail(@Nullable String placementId, @Nullable AdError adError) {
         boolean detached;
         // The dialog is itself a Fragment, so its detached state decides whether the failure is
         // reported.
@@ -41,7 +41,7 @@ public final class CheckInAdLoadListener implements ATRewardVideoAutoLoadListene
     }
 
     @Override
-    public final void onRewardVideoAutoLoaded(@Nullable String str) {
+    public final void onRewardVideoAutoLoaded(@Nullable String placementId) {
         CommonBindDialog<DialogQiandaoBinding> dialog = this.dialog;
         if (dialog != null) {
             // State-loss variant, so dismissing does not throw after the host state is saved.

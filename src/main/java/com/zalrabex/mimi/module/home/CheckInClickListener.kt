@@ -145,7 +145,7 @@ class CheckInClickListener(
                 cursor.close()
                 return
             }
-            val cursor1 = readDb.query(
+            val dateNumCursor = readDb.query(
                 "skin", arrayOf(" date_num "), " frame_id = ? ",
                 arrayOf<String>(frameId.element.toString()),
                 null, null,
@@ -153,8 +153,8 @@ class CheckInClickListener(
             )
             // A date_num above 0 is incremented only if the row also has is_monday = 1. Otherwise
             // it is set to 1 for the frameId row.
-            if (cursor1.moveToFirst()) {
-                if (cursor1.getInt(cursor1.getColumnIndex("date_num")) > 0) {
+            if (dateNumCursor.moveToFirst()) {
+                if (dateNumCursor.getInt(dateNumCursor.getColumnIndex("date_num")) > 0) {
                     writeDb.execSQL(
                         " update skin set date_num = date_num + 1 where is_monday = 1 and frame_id = ? ",
                         arrayOf<String>(frameId.element.toString())
@@ -169,7 +169,7 @@ class CheckInClickListener(
                     )
                 }
             }
-            val cursor2 = readDb.query(
+            val mondayCursor = readDb.query(
                 "skin", arrayOf(" date_num "), " is_monday = ? ",
                 arrayOf<String>("1"),
                 null,
@@ -177,8 +177,8 @@ class CheckInClickListener(
             )
             // Stays 0 when no is_monday row exists, so no check marks are shown.
             var mondayDateNum: Int = 0
-            if (cursor2.moveToFirst()) {
-                mondayDateNum = cursor2.getInt(cursor2.getColumnIndex("date_num"))
+            if (mondayCursor.moveToFirst()) {
+                mondayDateNum = mondayCursor.getInt(mondayCursor.getColumnIndex("date_num"))
             }
             val checkBoxes: MutableList<ImageView> = mutableListOf(
                 binding.ivSelect1,
@@ -197,8 +197,8 @@ class CheckInClickListener(
             }
             // The cursors of a recorded check-in are closed here.
             cursor.close()
-            cursor1.close()
-            cursor2.close()
+            dateNumCursor.close()
+            mondayCursor.close()
         }
     }
 }

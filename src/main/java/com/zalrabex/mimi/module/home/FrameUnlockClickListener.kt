@@ -22,11 +22,11 @@ class FrameUnlockClickListener(
             HomeFragment.loadRewardAd(fragment, fragment.dianliangDialog)
         }
         // 更新进度表
-        val t = database.query(
+        val taskCursor = database.query(
             "task", null, " column_date = ? ", arrayOf(fragment.currentDate), null, null, null
         )
         // This keeps a per-date counter: insert star_num 1 once, then increment on later clicks.
-        if (t.moveToFirst()) {
+        if (taskCursor.moveToFirst()) {
             database.execSQL(
                 " update task set star_num = star_num + 1 where  column_date = ? ", arrayOf(fragment.currentDate)
             )
@@ -37,20 +37,20 @@ class FrameUnlockClickListener(
             database.insert("task", null, values)
         }
         // 查询到skin表的皮肤
-        val p = database.query(
+        val skinCursor = database.query(
             "skin", null, " frame_id = ? ", arrayOf(frameId.toString()), null, null, null
         )
         // 如果该id不存在，则插入
-        if (p.moveToFirst()) {
+        if (skinCursor.moveToFirst()) {
             // 获取frame_num字段的值
-            val frameNum = p.getInt(p.getColumnIndex("frame_num"))
+            val frameNum = skinCursor.getInt(skinCursor.getColumnIndex("frame_num"))
             // 判断frame_num是否小于等于0，或已达上限6
             if (frameNum <= 0 || frameNum >= 6) {
                 // For frame_num of zero or less, or already at the cap of 6 that the update below
                 // keeps, there is no update, no cancel and no rule dialog. The cursors are closed
                 // before leaving.
-                t.close()
-                p.close()
+                taskCursor.close()
+                skinCursor.close()
                 return
             }
             // 更新该id的frame_num字段值
@@ -67,8 +67,8 @@ class FrameUnlockClickListener(
             // `insert` returns -1 on failure. In that case the dialog stays open and no rule
             // dialog appears.
             if (inserted <= 0) {
-                t.close()
-                p.close()
+                taskCursor.close()
+                skinCursor.close()
                 return
             }
             dialog?.cancel()
@@ -76,7 +76,7 @@ class FrameUnlockClickListener(
         val ruleDialog =
             bindDialog(RuleDialogConfigurer(fragment, frameId))
         ruleDialog.show(fragment)
-        t.close()
-        p.close()
+        taskCursor.close()
+        skinCursor.close()
     }
 }

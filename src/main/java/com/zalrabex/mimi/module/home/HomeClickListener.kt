@@ -31,7 +31,7 @@ class HomeClickListener(private val target: Any, private val clickType: Int) :
     /**
      * clickType alone decides how target is cast. Nothing checks it at construction.
      */
-    override fun onClick(p0: View) {
+    override fun onClick(view: View) {
         when (clickType) {
             CLICK_TYPE_QUERY -> {
                 // 跳转到查询页面

@@ -162,19 +162,19 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         // 皮肤数据列表
         val skins = mutableListOf<SkinBean>()
         // 根据类型确定皮肤ID范围
-        var count = -1
-        val check = Ref.IntRef()
+        var endIndex = -1
+        val startRef = Ref.IntRef()
         // Random start in 0..391. The 18-item window then ends at index 409 at most, inside the
         // 411 skins.
-        check.element = Random.nextInt(0, 392)
+        startRef.element = Random.nextInt(0, 392)
         // This value only matters for a type above 19. Such a type keeps the random start with an
         // end of 0, so the loop is empty and the list is cleared.
-        if (type > -1) count = check.element
+        if (type > -1) endIndex = startRef.element
         if (type  > -1){
             // Inclusive start index for each game. Together with the end values below, the ranges
             // tile 0..410 with no gaps, though not in type order. For example, type 10 is 0 until
             // 66 and type 15 is 66 until 98.
-            check.element = when (type) {
+            startRef.element = when (type) {
                 0 -> {
                     249
                 }
@@ -236,12 +236,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     225
                 }
                 else -> {
-                    count
+                    endIndex
                 }
             }
             // Exclusive end index. For example, type 0 shows 249 until 269, which is 20 skins.
             // Type 9 ends at 411, the total skin count.
-            count = when (type) {
+            endIndex = when (type) {
                 0 -> {
                     269
                 }
@@ -308,7 +308,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             }
 
             // frame_id in the skin table is the skin's index in skinImageList.
-            for (i in check.element until count) {
+            for (i in startRef.element until endIndex) {
                 val skinImg = dataBean.skinImageList[i]
                 val skinName = dataBean.skinNameList[i]
                 
@@ -334,7 +334,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         }else{
             
             // 随机起点，连续展示18个皮肤
-            for (i in check.element until check.element + 18) {
+            for (i in startRef.element until startRef.element + 18) {
                 // The non-filtered view shows 18 consecutive skins from the random start.
                 val skinImg = dataBean.skinImageList[i]
                 val skinName = dataBean.skinNameList[i]
@@ -359,10 +359,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             }
         }
 
-        // The adapter computes frame_id as check.element + position. check must therefore still
+        // The adapter computes frame_id as startRef.element + position, so startRef must still
         // hold the loop's start index, in both branches.
         getBinding<FragmentHomeBinding>().recyclerView1.adapter = SkinListAdapter(
-            check,
+            startRef,
             db,
             this,
             type,

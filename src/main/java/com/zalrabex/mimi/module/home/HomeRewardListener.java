@@ -1,6 +1,7 @@
 package com.zalrabex.mimi.module.home;
 
 import android.annotation.SuppressLint;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import com.ahzy.topon.module.reward.SimpleRewardListener;
@@ -18,8 +19,6 @@ public final class HomeRewardListener extends SimpleRewardListener {
     @SuppressLint({"ShowToast"})
     public final void onReward(@Nullable ATAdInfo aTAdInfo) {
         HomeFragment fragment = this.fragment;
-        int flag = HomeFragment.DEFAULT_FLAG;
-        fragment.getClass();
         // Lights the piece at the currently selected position once the reward is granted.
         fragment.refreshSkinList(fragment.getSelectedPosition());
     }
@@ -30,9 +29,8 @@ public final class HomeRewardListener extends SimpleRewardListener {
 
     @Override
     public final void onRewardedVideoAdPlayEnd(@Nullable ATAdInfo aTAdInfo) {
-        Toast makeText = Toast.makeText(this.fragment.requireContext(), "主人已点亮一颗碎片~~请继续点亮哦！", 1);
-        // Gravity 17 is Gravity.CENTER; duration 1 is Toast.LENGTH_LONG.
-        makeText.setGravity(17, 0, 0);
-        makeText.show();
+        Toast toast = Toast.makeText(this.fragment.requireContext(), "主人已点亮一颗碎片~~请继续点亮哦！", Toast.LENGTH_LONG);
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.show();
     }
 }

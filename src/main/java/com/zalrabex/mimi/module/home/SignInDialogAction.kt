@@ -28,21 +28,21 @@ class SignInDialogAction(
         dialog: Dialog?
     ) {
         //当日已签满七天的记录
-        val qianDaodValueCursor = writableDb.rawQuery(
+        val qiandaoCursor = writableDb.rawQuery(
             " SELECT date_num,frame_id FROM skin WHERE column_date = ? AND date_num = 7 AND frame_num = 7  ",
             arrayOf(fragment.currentDate.toString())
         )
         // A full seven-of-seven record for today takes priority. Only without one does the dialog
         // fall back to the latest is_monday row. If neither row exists, the ticks, texts and
         // images keep their layout values.
-        if (qianDaodValueCursor.moveToFirst()) {
-            val date_num = qianDaodValueCursor.getInt(
-                qianDaodValueCursor.getColumnIndex(
+        if (qiandaoCursor.moveToFirst()) {
+            val date_num = qiandaoCursor.getInt(
+                qiandaoCursor.getColumnIndex(
                     "date_num"
                 )
             )
-            val frame_id = qianDaodValueCursor.getInt(
-                qianDaodValueCursor.getColumnIndex(
+            val frame_id = qiandaoCursor.getInt(
+                qiandaoCursor.getColumnIndex(
                     "frame_id"
                 )
             )
@@ -113,13 +113,13 @@ class SignInDialogAction(
             binding.ivImage7.setImageResource(fragment.dataBean.skinImageList[frame_id])
         } else {
             //最近一条 is_monday 记录
-            val qianDaodValueCursor = readableDb.rawQuery(
+            val qiandaoCursor = readableDb.rawQuery(
                 " SELECT date_num,frame_id FROM skin  WHERE is_monday = ? ORDER BY id DESC LIMIT 1 ",
                 arrayOf(1.toString())
             )
-            if (qianDaodValueCursor.moveToFirst()) {
-                val date_num = qianDaodValueCursor.getInt(qianDaodValueCursor.getColumnIndex("date_num"))
-                val frame_id = qianDaodValueCursor.getInt(qianDaodValueCursor.getColumnIndex("frame_id"))
+            if (qiandaoCursor.moveToFirst()) {
+                val date_num = qiandaoCursor.getInt(qiandaoCursor.getColumnIndex("date_num"))
+                val frame_id = qiandaoCursor.getInt(qiandaoCursor.getColumnIndex("frame_id"))
                 // date_num n makes ticks 1 to n visible, so 3 shows ivSelect1 to ivSelect3. A
                 // value outside 1 to 7 matches no branch and shows no tick.
                 when (date_num) {
@@ -185,9 +185,9 @@ class SignInDialogAction(
                 binding.ivImage7.setImageResource(fragment.dataBean.skinImageList[frame_id])
 
             }
-            qianDaodValueCursor.close()
+            qiandaoCursor.close()
         }
-        qianDaodValueCursor.close()
+        qiandaoCursor.close()
         binding.btnClose.setOnClickListener(
             BindDialogDismissListener(
                 bindDialog,

@@ -23,7 +23,7 @@ class SkinExchangeClickListener(
     val fragment: MYBaseFragment<*, *>,
     val database: SQLiteDatabase,
     val frameRef: Ref.IntRef,
-    val frameId: Int,
+    val gameItemPosition: Int,
     val kind: Int
 ) : View.OnClickListener {
     /**
@@ -511,9 +511,9 @@ class SkinExchangeClickListener(
                                             "主人已点亮一颗碎片~~请继续点亮哦！",
                                             Toast.LENGTH_LONG
                                         ).apply { setGravity(Gravity.CENTER, 0, 0) }.show()
-                                        // The list is reloaded for frameId after the write so the
+                                        // The game's list is reloaded after the write so the
                                         // new count shows.
-                                        fragment.loadSkinList(frameId)
+                                        fragment.loadSkinList(gameItemPosition)
                                     }
                                 } else {
                                     // The first piece for this frame is inserted at 1. The toast
@@ -531,7 +531,7 @@ class SkinExchangeClickListener(
                                         "主人已点亮一颗碎片~~请继续点亮哦！",
                                         Toast.LENGTH_LONG
                                     ).apply { setGravity(Gravity.CENTER, 0, 0) }.show()
-                                    fragment.loadSkinList(frameId)
+                                    fragment.loadSkinList(gameItemPosition)
                                 }
                                 taskCursor.close()
                                 skinCursor.close()
@@ -589,7 +589,7 @@ class SkinExchangeClickListener(
                                         "主人已点亮一颗碎片~~请继续点亮哦！",
                                         Toast.LENGTH_LONG
                                     ).apply { setGravity(Gravity.CENTER, 0, 0) }.show()
-                                    fragment.loadSkinList(frameId)
+                                    fragment.loadSkinList(gameItemPosition)
                                 }
                             } else {
                                 // frameRef.element must index skinNameList within range, or the
@@ -609,7 +609,7 @@ class SkinExchangeClickListener(
                                 ).apply {
                                     setGravity(Gravity.CENTER, 0, 0)
                                 }.show()
-                                fragment.loadSkinList(frameId)
+                                fragment.loadSkinList(gameItemPosition)
                             }
                             taskCursor.close()
                             skinCursor.close()

@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.zalrabex.mimi.BR
 import com.zalrabex.mimi.R
 import com.zalrabex.mimi.data.bean.SkinBean
 import com.zalrabex.mimi.databinding.ItemSuperGameBinding
@@ -23,7 +24,7 @@ class SkinListAdapter(
     observer: DiffUtil.ItemCallback<SkinBean>,
     listener: SkinClickListener
 ) : CommonAdapter<SkinBean>(
-    1, 17, 0, observer, listener
+    BR.bean, BR.onItemClickListener, 0, observer, listener
 ) {
     /**
      * "Range" is suppressed because getColumnIndex can return -1 when the column is missing.
@@ -45,7 +46,7 @@ class SkinListAdapter(
 
         // This runs on every bind. It selects today's tasks with more than 2 stars and hands the
         // cursor to the exchange listener.
-        val task = database.query(
+        val taskCursor = database.query(
             "task", null, " column_date = ? and star_num > 2 ", arrayOf(fragment.currentDate),
             null, null, null)
 
@@ -65,7 +66,7 @@ class SkinListAdapter(
 
         binding.btnStart.setOnClickListener(
             SkinExchangeClickListener(
-                task,
+                taskCursor,
                 fragment,
                 database,
                 frameId,

@@ -56,7 +56,7 @@ class UnlockClickListener : View.OnClickListener {
                     HomeFragment.loadRewardAd(fragment, fragment.dianliangDialog)
                 }
                 //更新进度表
-                val t = db!!.query(
+                val taskCursor = db!!.query(
                     "task",
                     null,
                     " column_date = ? ",
@@ -68,7 +68,7 @@ class UnlockClickListener : View.OnClickListener {
 
                 // There is one task row per date. The first click on a date inserts star_num 1,
                 // and later clicks add one.
-                if (t!!.moveToFirst()) {
+                if (taskCursor!!.moveToFirst()) {
                     db!!.execSQL(
                         " update task set star_num = star_num + 1 where  column_date = ? ",
                         arrayOf(fragment.currentDate)
@@ -80,7 +80,7 @@ class UnlockClickListener : View.OnClickListener {
                     db!!.insert("task", null, values)
                 }
 
-                val p = db!!.query(
+                val skinCursor = db!!.query(
                     "skin",
                     null,
                     " frame_id = ? ",
@@ -92,8 +92,8 @@ class UnlockClickListener : View.OnClickListener {
 
                 // An existing skin row is bumped, and the dialog cancelled, only when frame_num is
                 // above zero. With zero or less, nothing changes and the dialog stays open.
-                if (p.moveToFirst()) {
-                    if (p.getInt(p.getColumnIndex("frame_num")) > 0) {
+                if (skinCursor.moveToFirst()) {
+                    if (skinCursor.getInt(skinCursor.getColumnIndex("frame_num")) > 0) {
                         db!!.execSQL(
                             " update skin set frame_num = frame_num + 1 where frame_id = ? ",
                             arrayOf(frameId)
@@ -115,26 +115,26 @@ class UnlockClickListener : View.OnClickListener {
                     dialog?.cancel()
                 }
                 // Both cursors are closed only here, after all database writes.
-                t!!.close()
-                p!!.close()
+                taskCursor!!.close()
+                skinCursor!!.close()
             }
 
             else -> {
                 val fragment = this.fragment as WheelDetailFragment
                 val dialog = this.target as CommonBindDialog<*>
                 val exclusiveCheckName = payload as String
-                val dialog1 = fragment.lightUpDialog
+                val lightUpDialog = fragment.lightUpDialog
                 // The reward ad load is only started here. The database update below runs straight
                 // away without waiting for it.
                 fragment.rewardHelper.load(
                     "b67481ee6e80dd",
-                    DianliangSkinAdLoadListener(fragment, dialog1)
+                    DianliangSkinAdLoadListener(fragment, lightUpDialog)
                 )
                 // This branch opens its own writable database through the dialog's activity
                 // instead of receiving one.
                 val dbHelper = SkinDatabaseHelper(dialog.requireActivity())
                 val mDB = dbHelper.writableDatabase
-                val p = mDB.query(
+                val skinCursor = mDB.query(
                     "skin",
                     null,
                     " name = ? ",
@@ -144,7 +144,7 @@ class UnlockClickListener : View.OnClickListener {
                     null
                 )
                 // Here the skin row is matched by name, whereas mode 0 matches by frame_id.
-                if (p.moveToFirst()) {
+                if (skinCursor.moveToFirst()) {
                     mDB.execSQL(
                         " update skin set frame_num = frame_num + 1 where name = ? ",
                         arrayOf(exclusiveCheckName)
@@ -156,7 +156,7 @@ class UnlockClickListener : View.OnClickListener {
                     values.put("frame_id", frameId)
                     mDB.insert("skin", null, values)
                 }
-                p.close()
+                skinCursor.close()
                 mDB.close()
             }
         }
