@@ -6,10 +6,10 @@ import com.zalrabex.mimi.module.base.MYBaseViewModel
 
 class ExchangeViewModel(app: Application) : MYBaseViewModel(app) {
 
-    override fun loadArguments(savedAgs: Bundle?) {
+    override fun loadArguments(args: Bundle?) {
         // getInt returns 0 when "id" is absent, so only a null bundle skips this branch.
-        if (savedAgs?.getInt("id") != null) {
-            savedAgs.getInt("id")
+        if (args?.getInt("id") != null) {
+            args.getInt("id")
         }
     }
 }

@@ -16,14 +16,14 @@ class BigSkinDialogBinder(
     private val fragment: QueryFragment,
     private val id: Int
 ) : ((DialogDianliangSkinBinding, Dialog) -> Unit) {
-    override fun invoke(qiandaoframebinding: DialogDianliangSkinBinding, dialog: Dialog) {
+    override fun invoke(binding: DialogDianliangSkinBinding, dialog: Dialog) {
         val typeface =
             Typeface.createFromAsset(bindDialog.requireContext().assets, "fonts/one.ttf")
-        qiandaoframebinding.tvText.typeface = typeface
+        binding.tvText.typeface = typeface
 
-        qiandaoframebinding.ivImage.setImageResource(fragment.dataBean.skinImageList[id])
+        binding.ivImage.setImageResource(fragment.dataBean.skinImageList[id])
 
-        qiandaoframebinding.btnClose.setOnClickListener(BindDialogDismissListener(bindDialog, 1))
+        binding.btnClose.setOnClickListener(BindDialogDismissListener(bindDialog, 1))
 
         // A writable database is opened on every bind. The click listener keeps using it after
         // this method returns.
@@ -31,7 +31,7 @@ class BigSkinDialogBinder(
             SkinDatabaseHelper(bindDialog.requireActivity())
         val database = helper.writableDatabase
 
-        qiandaoframebinding.btnDianliang.setOnClickListener(
+        binding.btnDianliang.setOnClickListener(
             SkinRedeemClickListener(
                 fragment,
                 database,

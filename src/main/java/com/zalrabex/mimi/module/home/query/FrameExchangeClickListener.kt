@@ -28,12 +28,12 @@ class FrameExchangeClickListener(private val fragment: QueryFragment , private v
             db.insert("task", null, values)
         }
 
-        val idSting = frameId.toString()
-        val cursor = db.query("skin", null, " frame_id = ? ", arrayOf(idSting), null, null, null)
+        val idString = frameId.toString()
+        val skinCursor = db.query("skin", null, " frame_id = ? ", arrayOf(idString), null, null, null)
         // An existing row is incremented only when its count is above zero; a row at 0 keeps its
         // count and the dialog stays open.
-        if (cursor.moveToFirst()) {
-            val frameNum = cursor.getInt(cursor.getColumnIndex("frame_num"))
+        if (skinCursor.moveToFirst()) {
+            val frameNum = skinCursor.getInt(skinCursor.getColumnIndex("frame_num"))
             if (frameNum > 0) {
                 db.execSQL(" update skin set frame_num = frame_num + 1 where frame_id = ? ", arrayOf(frameId))
                 dialog?.cancel()
@@ -50,6 +50,6 @@ class FrameExchangeClickListener(private val fragment: QueryFragment , private v
             dialog?.cancel()
         }
         taskCursor.close()
-        cursor.close()
+        skinCursor.close()
     }
 }

@@ -24,16 +24,16 @@ public final class QueryAdLoadListener implements ATRewardVideoAutoLoadListener 
     }
 
     @Override
-    public final void onRewardVideoAutoLoadFail(@Nullable String str, @Nullable AdError adError) {
+    public final void onRewardVideoAutoLoadFail(@Nullable String placementId, @Nullable AdError adError) {
         boolean detached;
         // The dialog is itself a Fragment, so its detached state decides whether the failure is
         // reported.
-        Fragment fragment = this.dialog;
-        if (fragment == null) {
+        Fragment dialogFragment = this.dialog;
+        if (dialogFragment == null) {
             // A null dialog counts as attached, so the error toast still shows.
             detached = false;
         } else {
-            detached = fragment.isDetached();
+            detached = dialogFragment.isDetached();
         }
         if (!detached) {
             ToastHelper.show(this.fragment, "视频加载失败，请稍后再试");
@@ -41,7 +41,7 @@ public final class QueryAdLoadListener implements ATRewardVideoAutoLoadListener 
     }
 
     @Override
-    public final void onRewardVideoAutoLoaded(@Nullable String str) {
+    public final void onRewardVideoAutoLoaded(@Nullable String placementId) {
         CommonBindDialog<DialogDianliangFrameBinding> dialog = this.dialog;
         if (dialog != null) {
             // State-loss variant, so dismissing does not throw after the host state is saved.

@@ -1,7 +1,6 @@
 package com.zalrabex.mimi.module.home.query
 
 import android.annotation.SuppressLint
-import android.app.Dialog
 import android.graphics.Typeface
 import android.os.Bundle
 import android.view.Gravity
@@ -16,6 +15,7 @@ import com.ahzy.topon.module.reward.RewardAdLoader
 import app.database.SkinDatabaseHelper
 import app.listener.ItemClickHandler
 import statusbar.ActivityUtils
+import com.zalrabex.mimi.BR
 import com.zalrabex.mimi.R
 import com.zalrabex.mimi.data.bean.DataBean
 import com.zalrabex.mimi.data.bean.GameBean
@@ -93,18 +93,18 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
 
         showInterstitialAd{}
         // 设置 Item 列表
-        val skinItemList = mutableListOf<GameBean>()
+        val gameItemList = mutableListOf<GameBean>()
         // This builds exactly twenty game items, so imageList and nameList need at least twenty
         // entries. Positions 0..19 are the keys that loadSkinList maps to skin ranges.
         for (i in 0 until 20) {
             val imageId = dataBean.imageList[i]
             val nameId = dataBean.nameList[i]
-            val skinItem = GameBean(imageId, nameId)
-            skinItemList.add(skinItem)
+            val gameItem = GameBean(imageId, nameId)
+            gameItemList.add(gameItem)
         }
 
         (getBinding() as FragmentQueryBinding).recyclerView.apply {
-            val gameAdapter = object : CommonAdapter<GameBean>(1, 17, 0, ListHelper.getSimpleItemCallback(), GameItemClickListener(this@QueryFragment)) {
+            val gameAdapter = object : CommonAdapter<GameBean>(BR.bean, BR.onItemClickListener, 0, ListHelper.getSimpleItemCallback(), GameItemClickListener(this@QueryFragment)) {
 
                 override fun getLayoutId() = R.layout.item_select_game
 
@@ -115,11 +115,11 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
                     val binding = holder.binding as ItemSelectGameBinding
                 }
             }
-            gameAdapter.submitList(skinItemList)
+            gameAdapter.submitList(gameItemList)
             adapter = gameAdapter
         }
 
-        (getBinding() as FragmentQueryBinding).btnQuery.setOnClickListener(HomeClickListener(this, 1))
+        (getBinding() as FragmentQueryBinding).btnQuery.setOnClickListener(HomeClickListener(this, HomeClickListener.CLICK_TYPE_RECEIVE))
         (getBinding() as FragmentQueryBinding).btnBack.setOnClickListener(FragmentClickListener(this, 7))
     }
 
@@ -277,7 +277,7 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
 
 
         (getBinding() as FragmentQueryBinding).recyclerView1.apply {
-            val skinAdapter = object : CommonAdapter<SkinBean>(1, 17, 0, ListHelper.getSimpleItemCallback(), SkinItemClickListener(this@QueryFragment)) {
+            val skinAdapter = object : CommonAdapter<SkinBean>(BR.bean, BR.onItemClickListener, 0, ListHelper.getSimpleItemCallback(), SkinItemClickListener(this@QueryFragment)) {
 
                 @SuppressLint("Range")
                 override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
@@ -336,9 +336,7 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
             dialog.layoutId = R.layout.dialog_dianliang_frame
             dialog.setWidthScale(1f)
             dialog.setGravity(Gravity.CENTER)
-            dialog.setAction { dataBinding, baseDialog ->
-                val dialogDataBinding = dataBinding as DialogDianliangFrameBinding
-                baseDialog as Dialog
+            dialog.setAction { dialogDataBinding, baseDialog ->
                 // createFromAsset throws if fonts/one.ttf is missing from the assets.
                 val typeface = Typeface.createFromAsset(dialog.requireContext().assets, "fonts/one.ttf")
 

@@ -1,5 +1,6 @@
 package com.zalrabex.mimi.module.home.query;
 
+import android.view.Gravity;
 import android.widget.Toast;
 
 import com.ahzy.topon.module.reward.SimpleRewardListener;
@@ -19,10 +20,9 @@ public final class QueryRewardListener extends SimpleRewardListener {
         // reset here.
         fragment.loaded = true;
         fragment.loadSkinList(fragment.getSelectedPosition());
-        // Duration 0 is Toast.LENGTH_SHORT; gravity 17 centres it.
-        Toast makeText = Toast.makeText(this.fragment.requireContext(), "主人已点亮一颗碎片~~请继续点亮哦！", 0);
-        makeText.setGravity(17, 0, 0);
-        makeText.show();
+        Toast toast = Toast.makeText(this.fragment.requireContext(), "主人已点亮一颗碎片~~请继续点亮哦！", Toast.LENGTH_SHORT);
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.show();
     }
 
     @Override

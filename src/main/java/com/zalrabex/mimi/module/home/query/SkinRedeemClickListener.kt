@@ -25,11 +25,11 @@ class SkinRedeemClickListener(
         if (AdSwitchHelper.isAdEnabled()) {
             QueryFragment.showRewardAd(fragment, fragment.dialog)
         }
-        val cursor =
+        val taskCursor =
             database.query("task", null, " column_date = ? ", arrayOf(fragment.today), null, null, null)
         // The first click of a day inserts star_num 1. Each later click that day adds one, so the
         // count goes 1, 2, 3.
-        if (cursor.moveToFirst()) {
+        if (taskCursor.moveToFirst()) {
             database.execSQL(
                 " update task set star_num = star_num + 1 where  column_date = ? ",
                 arrayOf(fragment.today)
@@ -99,7 +99,7 @@ class SkinRedeemClickListener(
 
         // Both cursors are used only for moveToFirst and getInt above, so closing them after both
         // branches is enough.
-        cursor.close()
+        taskCursor.close()
         skinCursor.close()
         bindDialog.dismiss()
     }
