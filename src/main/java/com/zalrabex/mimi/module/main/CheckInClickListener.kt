@@ -47,7 +47,7 @@ class CheckInClickListener(
         }else{
             // Declared before the branches so both paths can assign it. The only path that skips
             // assignment returns early, so the close at the end always has a cursor.
-            val query1: Cursor
+            val streakCursor: Cursor
             if (AdSwitchHelper.isAdEnabled()){
                 if (!AdSwitchHelper.isSwitchOn("reward_ad_video")){
                     // The toast shows only when the helper reports no network. In every other case
@@ -134,15 +134,15 @@ class CheckInClickListener(
                     }
                     query.close()
                     // Re-reads the streak after the update, so the marks include today's check-in.
-                    query1 = readDb.query(
+                    streakCursor = readDb.query(
                         "skin", arrayOf(" date_num "), " is_monday = ? ", arrayOf("1"),
                         null, null, " id DESC ", "1"
                     )
-                    if (query1.moveToFirst()) {
+                    if (streakCursor.moveToFirst()) {
                         // A streak of N makes marks 1 to N visible. Example: 4 shows marks 1 to 4.
                         // Values outside 1 to 7 leave the marks unchanged. Marks are only ever
                         // made visible here, never hidden.
-                        when (query1.getInt(query1.getColumnIndex("date_num"))) {
+                        when (streakCursor.getInt(streakCursor.getColumnIndex("date_num"))) {
                             1 -> {
                                 binding.ivSelect1.setVisibility(View.VISIBLE)
                             }
@@ -267,12 +267,12 @@ class CheckInClickListener(
                     }
                 }
                 query.close()
-                query1 = readDb.query(
+                streakCursor = readDb.query(
                     "skin", arrayOf(" date_num "), " is_monday = ? ", arrayOf("1"),
                     null, null, " id DESC ", "1"
                 )
-                if (query1.moveToFirst()) {
-                    when (query1.getInt(query1.getColumnIndex("date_num"))) {
+                if (streakCursor.moveToFirst()) {
+                    when (streakCursor.getInt(streakCursor.getColumnIndex("date_num"))) {
                         1 -> {
                             binding.ivSelect1.setVisibility(View.VISIBLE)
                         }
@@ -332,7 +332,7 @@ class CheckInClickListener(
             query.close()
             // The dialog setup opened this cursor and leaves it to this listener to close.
             cursor.close()
-            query1.close()
+            streakCursor.close()
 
         }
 

@@ -24,24 +24,24 @@ class CheckInDialogConfigurer(
      * what lies behind it. On bind, it shows the current streak and picks which skin the open
      * cycle is for. The cursor it passes to the click listener is closed by that listener.
      */
-    override fun invoke(check: CommonBindDialog<DialogQiandaoBinding>) {
+    override fun invoke(bindDialog: CommonBindDialog<DialogQiandaoBinding>) {
 
-        check.setLayoutId(R.layout.dialog_qiandao)
+        bindDialog.setLayoutId(R.layout.dialog_qiandao)
 
-        check.setDimAmount(1.0f)
+        bindDialog.setDimAmount(1.0f)
 
-        check.setGravity(Gravity.CENTER)
+        bindDialog.setGravity(Gravity.CENTER)
 
 
-        check.action = { bind, dialog ->
+        bindDialog.action = { bind, dialog ->
 
-            val cursor1 = readDb.rawQuery(
+            val streakCursor = readDb.rawQuery(
                 " SELECT date_num FROM skin  WHERE is_monday = ? ORDER BY id DESC LIMIT 1 ",
                 arrayOf("1")
             )
-            if (cursor1.moveToFirst()) {
+            if (streakCursor.moveToFirst()) {
                 // A streak of N makes marks 1 to N visible. Values outside 1 to 7 show none.
-                when (cursor1.getInt(cursor1.getColumnIndex("date_num"))) {
+                when (streakCursor.getInt(streakCursor.getColumnIndex("date_num"))) {
                     1 -> {
                         bind.ivSelect1.setVisibility(View.VISIBLE)
                     }
@@ -101,14 +101,14 @@ class CheckInDialogConfigurer(
             )
 
             // 本周期未满 7 天则沿用当前皮肤，否则随机新皮肤
-            var qe = true
+            var drawNewSkin = true
             if (qianDao1.moveToFirst()) {
                 // The current skin is kept only while the newest open cycle has fewer than 7 days.
                 // With no open cycle, or with 7 days reached, a new skin is drawn.
                 if (qianDao1.getInt(qianDao1.getColumnIndex("date_num")) < 7)
-                    qe = false
+                    drawNewSkin = false
             }
-            if (qe) {
+            if (drawNewSkin) {
                 qianDao1.close()
                 qianDaoDb.close()
                 // The range is inclusive, so there are 411 possible indexes. Both skin lists must
@@ -166,7 +166,7 @@ class CheckInDialogConfigurer(
                 }
                 query1.close()
             }
-            bind.btnClose.setOnClickListener(BindDialogDismissListener(check, 2))
+            bind.btnClose.setOnClickListener(BindDialogDismissListener(bindDialog, 2))
             val query = readDb.query(
                 "skin", null, " is_monday = ? ", arrayOf("1"), null,
                 null, " id DESC ", " 1 "
@@ -190,13 +190,13 @@ class CheckInDialogConfigurer(
                 CheckInClickListener(
                     readDb,
                     currentDate,
-                    check,
+                    bindDialog,
                     activity,
                     writeDb,
                     frameId,
                     dialog,
                     bind,
-                    cursor1
+                    streakCursor
                 )
             )
 

@@ -15,16 +15,16 @@ class QiandaoFrameBinder(private val activity:MainActivity,
                          private val bindDialog: CommonBindDialog<DialogQiandaoFrameBinding>
 ):((DialogQiandaoFrameBinding, Dialog) -> Unit) {
 
-    override fun invoke(qiandaoframebinding: DialogQiandaoFrameBinding, dialog: Dialog) {
+    override fun invoke(binding: DialogQiandaoFrameBinding, dialog: Dialog) {
 
-        qiandaoframebinding.ivImage.setImageResource(activity.dataBean.skinImageList[id])
-        qiandaoframebinding.tvText2.text = activity.dataBean.skinNameList[id]
+        binding.ivImage.setImageResource(activity.dataBean.skinImageList[id])
+        binding.tvText2.text = activity.dataBean.skinNameList[id]
 
 
-        qiandaoframebinding.btnClose.setOnClickListener(
+        binding.btnClose.setOnClickListener(
             BindDialogCloseListener(bindDialog, 3)
         )
-        qiandaoframebinding.btnQiandao.setOnClickListener(
+        binding.btnQiandao.setOnClickListener(
             BindDialogDismissListener(bindDialog, 5)
         )
     }

@@ -24,7 +24,7 @@ public final class RewardVideoLoadListener implements ATRewardVideoAutoLoadListe
     }
 
     @Override
-    public void onRewardVideoAutoLoaded(@Nullable String s) {
+    public void onRewardVideoAutoLoaded(@Nullable String placementId) {
         CommonBindDialog<DialogQiandaoBinding> dialog = this.dialog;
 
         if (dialog != null) {
@@ -38,19 +38,19 @@ public final class RewardVideoLoadListener implements ATRewardVideoAutoLoadListe
     }
 
     @Override
-    public void onRewardVideoAutoLoadFail(@Nullable String s, @Nullable AdError adError) {
-        boolean isFailShow = false;
+    public void onRewardVideoAutoLoadFail(@Nullable String placementId, @Nullable AdError adError) {
+        boolean dialogDetached = false;
         CommonBindDialog<DialogQiandaoBinding> dialog = this.dialog;
 
         if (dialog != null) {
             if (dialog.isDetached()) {
-                isFailShow = true;
+                dialogDetached = true;
             }
         }
 
         // The toast appears when no dialog was passed in or the dialog is still attached; a
         // detached dialog suppresses it.
-        if (!isFailShow) {
+        if (!dialogDetached) {
             ToastHelper.show(activity, "\u89c6\u9891\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5");
         }
     }

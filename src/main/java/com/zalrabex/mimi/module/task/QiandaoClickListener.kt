@@ -62,22 +62,21 @@ class QiandaoClickListener(
             }
 
             // This date stamp is what the first query finds on a later click the same day.
-            val canDiaoDate: String = fragment.today
             writeDb.execSQL(
                 " update skin set column_date = ? where  frame_id = ? ",
                 arrayOf(
-                    canDiaoDate, frameId.element.toString()
+                    fragment.today, frameId.element.toString()
                 )
             )
 
 
-            val query1 = readDb.query(
+            val frameNumCursor = readDb.query(
                 "skin", arrayOf("frame_num"), " is_monday = 1 ", null,
                 null, null, " id DESC ", "1"
             )
             // Increments frame_num on every is_monday = 1 row, not only on the row for frameId. A
             // cycle row just begun has no frame_num yet: the first sign-in sets it to 1.
-            if (query1.moveToFirst() && !query1.isNull(0)) {
+            if (frameNumCursor.moveToFirst() && !frameNumCursor.isNull(0)) {
                 writeDb.execSQL(" update skin set frame_num = frame_num + 1 where is_monday = 1 ;")
             } else {
                 val values = ContentValues()
@@ -86,17 +85,17 @@ class QiandaoClickListener(
                 val whereArgs = arrayOf("1", frameId.element.toString())
                 writeDb.update("skin", values, where, whereArgs)
             }
-            query1.close()
+            frameNumCursor.close()
 
-            val query2 = readDb.query(
+            val dateNumCursor = readDb.query(
                 "skin", arrayOf(" date_num "),
                 " frame_id = ? ",
                 arrayOf(frameId.element.toString()), null, null, null
             )
             // A date_num of 0 or less restarts at 1. Otherwise it grows by one, for example 3
             // becomes 4, but only if the row also has is_monday = 1.
-            if (query2.moveToFirst()) {
-                val numSign = query2.getInt(query2.getColumnIndex("date_num"))
+            if (dateNumCursor.moveToFirst()) {
+                val numSign = dateNumCursor.getInt(dateNumCursor.getColumnIndex("date_num"))
                 if (numSign > 0) {
                     writeDb.execSQL(
                         " update skin set date_num = date_num + 1 where is_monday = 1 and frame_id = ? ",
@@ -112,17 +111,17 @@ class QiandaoClickListener(
             }
 
             // Reads back the newest is_monday row, so the icons reflect the count just written.
-            val query3 = readDb.query(
+            val streakCursor = readDb.query(
                 "skin", arrayOf(" date_num "),
                 " is_monday = ? ",
                 arrayOf("1"), null, null, " id DESC ", "1"
             )
             var imageView: ImageView? = null
-            if (query3.moveToFirst()) {
+            if (streakCursor.moveToFirst()) {
                 // For day n, icons 1 to n-1 are set here and icon n by the shared line below. For
                 // example, date_num 3 sets ivSelect1 and ivSelect2 here and ivSelect3 below.
                 // Counts outside 1 to 7 change nothing.
-                when (query3.getInt(query3.getColumnIndex("date_num"))) {
+                when (streakCursor.getInt(streakCursor.getColumnIndex("date_num"))) {
                     1 -> imageView = binding.ivSelect1
 
                     2 -> {
@@ -176,8 +175,8 @@ class QiandaoClickListener(
             }
             imageView?.visibility = View.VISIBLE
             query.close()
-            query2.close()
-            query3.close()
+            dateNumCursor.close()
+            streakCursor.close()
         }
     }
 

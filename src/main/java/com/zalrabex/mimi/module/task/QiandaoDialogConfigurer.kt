@@ -28,17 +28,17 @@ class QiandaoDialogConfigurer(
         dialog.setGravity(Gravity.CENTER)
         dialog.action = { binding, _ ->
             // 判断今天是否已完成七天签到
-            val query1 = writeDb.rawQuery(
+            val completedCursor = writeDb.rawQuery(
                 " SELECT date_num,frame_id FROM skin WHERE " +
                         "column_date = ? AND date_num = 7 AND frame_num = 7  ",
                 arrayOf(fragment.today.toString())
             )
-            if (query1.moveToFirst()) {
+            if (completedCursor.moveToFirst()) {
                 // 已满七天
-                val date_num = query1.getInt(query1.getColumnIndex("date_num"))
+                val date_num = completedCursor.getInt(completedCursor.getColumnIndex("date_num"))
                 // frame_id is used directly as an index into skinNameList and skinImageList. It
                 // must be a valid 0-based position in both, or the lookup throws.
-                val frame_id = query1.getInt(query1.getColumnIndex("frame_id"))
+                val frame_id = completedCursor.getInt(completedCursor.getColumnIndex("frame_id"))
                 // The query requires date_num = 7, so only the last branch can match here, and all
                 // seven icons are shown.
                 when (date_num) {
@@ -107,14 +107,14 @@ class QiandaoDialogConfigurer(
                 binding.ivImage7.setImageResource(fragment.dataBean.skinImageList[frame_id])
             } else {
                 // 取最近一条签到记录
-                val query3 = readDb.rawQuery(
+                val streakCursor = readDb.rawQuery(
                     " SELECT date_num,frame_id FROM skin  WHERE is_monday = ? ORDER BY id DESC LIMIT 1 ",
                     arrayOf("1")
                 )
                 // With no is_monday row, the icons, texts and images keep their layout defaults.
-                if (query3.moveToFirst()) {
-                    val date_num = query3.getInt(query3.getColumnIndex("date_num"))
-                    val frame_id = query3.getInt(query3.getColumnIndex("frame_id"))
+                if (streakCursor.moveToFirst()) {
+                    val date_num = streakCursor.getInt(streakCursor.getColumnIndex("date_num"))
+                    val frame_id = streakCursor.getInt(streakCursor.getColumnIndex("frame_id"))
                     // Day n shows icons 1 to n; for example, date_num 4 shows ivSelect1 to
                     // ivSelect4. Any other value leaves them all hidden.
                     when (date_num) {
@@ -183,9 +183,9 @@ class QiandaoDialogConfigurer(
                     binding.tvName.setText(fragment.dataBean.skinNameList[frame_id] + "皮肤")
                     binding.ivImage7.setImageResource(fragment.dataBean.skinImageList[frame_id])
                 }
-                query3.close()
+                streakCursor.close()
             }
-            query1.close()
+            completedCursor.close()
             binding.btnClose.setOnClickListener(BindDialogDismissListener(dialog, 6))
             val query = readDb.query("skin", null, " is_monday = ? ", arrayOf("1"), null, null, null)
             val frameId = Ref.IntRef()

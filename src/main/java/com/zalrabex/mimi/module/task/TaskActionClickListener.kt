@@ -35,14 +35,14 @@ class TaskActionClickListener(private val fragment: TaskFragment,private val act
                         setWidthScale(1f)
                         setGravity(Gravity.CENTER)
 
-                        action = { qiandaoframebinding, _ ->
+                        action = { binding, _ ->
                             val typeface = Typeface.createFromAsset(
                                 requireContext().assets,
                                 "fonts/one.ttf"
                             )
-                            qiandaoframebinding.tvRuleTitle.typeface = typeface
-                            qiandaoframebinding.btnClose.setOnClickListener(BindDialogCloseListener(this, 4))
-                            qiandaoframebinding.btnDakai.setOnClickListener { view ->
+                            binding.tvRuleTitle.typeface = typeface
+                            binding.btnClose.setOnClickListener(BindDialogCloseListener(this, 4))
+                            binding.btnDakai.setOnClickListener { view ->
                                 fragment.showRewardVideoAd {
                                     fragment.grantRandomSkin(requireContext())
                                 }
@@ -65,8 +65,8 @@ class TaskActionClickListener(private val fragment: TaskFragment,private val act
                     // to 1. A nonzero count is incremented in place.
                     val cursor = db.query("task", null, " column_date = ? ", arrayOf(fragment.today), null, null, null)
                     if (cursor.moveToFirst()) {
-                        val checkIfAdded = cursor.getInt(cursor.getColumnIndex("video_num"))
-                        if (checkIfAdded == 0) {
+                        val videoNum = cursor.getInt(cursor.getColumnIndex("video_num"))
+                        if (videoNum == 0) {
                             val values = ContentValues().apply {
                                 put("column_date", fragment.today)
                                 put("video_num", 1)

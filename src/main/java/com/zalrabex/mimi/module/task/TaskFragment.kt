@@ -81,20 +81,20 @@ class TaskFragment : MYBaseFragment<FragmentTaskBinding, TaskViewModel>() {
         super.onResume()
         val db = SkinDatabaseHelper(requireActivity()).readableDatabase
         // Any skin row dated today counts task 1 as done (1/1).
-        val cursor1 = db.query("skin", null, " column_date = ? ", arrayOf(today), null, null, null)
-        if (cursor1.moveToFirst()) {
-            if (!cursor1.isNull(cursor1.getColumnIndex("column_date"))){
+        val skinCursor = db.query("skin", null, " column_date = ? ", arrayOf(today), null, null, null)
+        if (skinCursor.moveToFirst()) {
+            if (!skinCursor.isNull(skinCursor.getColumnIndex("column_date"))){
                 binding.tvTask1.text = "(1/1)"
                 binding.btnTask1.setImageResource(R.drawable.task_check)
             }
         }
-        cursor1.close()
-        val cursor2 = db.query("task", null, " column_date = ? ",
+        skinCursor.close()
+        val taskCursor = db.query("task", null, " column_date = ? ",
             arrayOf(today), null, null, null)
-        if (cursor2.moveToFirst()) {
-            val videoNum = cursor2.getInt(cursor2.getColumnIndex("video_num"))
-            val starNum = cursor2.getInt(cursor2.getColumnIndex("star_num"))
-            val wheelNum = cursor2.getInt(cursor2.getColumnIndex("wheel_num"))
+        if (taskCursor.moveToFirst()) {
+            val videoNum = taskCursor.getInt(taskCursor.getColumnIndex("video_num"))
+            val starNum = taskCursor.getInt(taskCursor.getColumnIndex("star_num"))
+            val wheelNum = taskCursor.getInt(taskCursor.getColumnIndex("wheel_num"))
             // Counts 0 to 4 are shown as they are. Any other value, including negative or above 5,
             // shows (5/5) with the check icon.
             when(videoNum){
@@ -151,7 +151,7 @@ class TaskFragment : MYBaseFragment<FragmentTaskBinding, TaskViewModel>() {
                 }
             }
         }
-        cursor2.close()
+        taskCursor.close()
         db.close()
     }
 

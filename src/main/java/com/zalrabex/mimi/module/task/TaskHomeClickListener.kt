@@ -25,22 +25,22 @@ class TaskHomeClickListener(private val fragment: TaskFragment,private val actio
                         db.execSQL(" update task set video_num = video_num + 1 where  column_date = ? ", arrayOf(fragment.today))
                         // The same inclusive 0..410 range as grantRandomSkin, so skinNameList must
                         // again hold at least 411 names.
-                        val errorProofRandom = (0..410).random()
-                        val cursor = db.query("skin", null, " frame_id = ? ", arrayOf(errorProofRandom.toString()), null, null, null, null)
+                        val randomSkinIndex = (0..410).random()
+                        val cursor = db.query("skin", null, " frame_id = ? ", arrayOf(randomSkinIndex.toString()), null, null, null, null)
                         if (cursor.moveToFirst()) {
-                            db.execSQL(" update skin set frame_num = frame_num + 1 where frame_id = ?  ", arrayOf(errorProofRandom))
+                            db.execSQL(" update skin set frame_num = frame_num + 1 where frame_id = ?  ", arrayOf(randomSkinIndex))
                             // 如果抽不中新的
                         } else {
                             val values = ContentValues().apply {
-                                put("frame_id", errorProofRandom)
+                                put("frame_id", randomSkinIndex)
                                 put("frame_num", 1)
-                                put("name",fragment.dataBean.skinNameList[errorProofRandom])
+                                put("name",fragment.dataBean.skinNameList[randomSkinIndex])
                             }
                             db.insert("skin", null, values)
                         }
                         cursor.close()
                         db.close()
-                        Toast.makeText(fragment.context, "成功领取" + fragment.dataBean.skinNameList[errorProofRandom], Toast.LENGTH_SHORT).show()
+                        Toast.makeText(fragment.context, "成功领取" + fragment.dataBean.skinNameList[randomSkinIndex], Toast.LENGTH_SHORT).show()
                     }
                     // Called outside the reward callback, so the labels may be redrawn before the
                     // update above runs.

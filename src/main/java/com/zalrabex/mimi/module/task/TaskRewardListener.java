@@ -20,6 +20,5 @@ public final class TaskRewardListener extends com.ahzy.topon.module.reward.Simpl
 
     @Override
     public final void onRewardedVideoAdPlayEnd(@Nullable ATAdInfo aTAdInfo) {
-        boolean rewarded = this.fragment.getFlag();
     }
 }
