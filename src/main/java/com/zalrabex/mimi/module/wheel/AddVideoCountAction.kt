@@ -9,8 +9,8 @@ class AddVideoCountAction(val fragment: WheelFragment): Function0<Unit> {
      * fragment.today is the key onResume queries, so increments land on the row it displays.
      */
     override fun invoke() {
-        val meHelper = SkinDatabaseHelper(fragment.requireActivity())
-        val db = meHelper.writableDatabase
+        val dbHelper = SkinDatabaseHelper(fragment.requireActivity())
+        val db = dbHelper.writableDatabase
         val cursor = db.query("task", null, " column_date = ? ", arrayOf(fragment.today), null, null, null)
         if(cursor.moveToFirst()){
             // Incrementing in SQL builds on the stored value instead of a value read earlier.

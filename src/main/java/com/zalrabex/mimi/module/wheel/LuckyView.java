@@ -227,7 +227,6 @@ public class LuckyView extends View {
         this.prizeImages = prizes;
     }
     public void setSelectId(int selectId) {
-        String a = selectId+"";
         startSpin();
     }
     // 更新当前高亮的格子

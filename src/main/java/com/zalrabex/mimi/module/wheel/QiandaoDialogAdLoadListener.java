@@ -22,7 +22,7 @@ public final class QiandaoDialogAdLoadListener implements ATRewardVideoAutoLoadL
     }
 
     @Override
-    public final void onRewardVideoAutoLoadFail(@Nullable String str, @Nullable AdError adError) {
+    public final void onRewardVideoAutoLoadFail(@Nullable String placementId, @Nullable AdError adError) {
         boolean detached = false;
         CommonBindDialog<DialogQiandaoFrameBinding> commonBindDialog = this.dialog;
         // A null dialog counts as attached, so the failure text is still passed on.
@@ -35,7 +35,7 @@ public final class QiandaoDialogAdLoadListener implements ATRewardVideoAutoLoadL
     }
 
     @Override
-    public final void onRewardVideoAutoLoaded(@Nullable String str) {
+    public final void onRewardVideoAutoLoaded(@Nullable String placementId) {
         DialogFragment dialogFragment = this.dialog;
         if (dialogFragment != null) {
             // Allowing state loss lets the dismiss go ahead even if the fragment's state has

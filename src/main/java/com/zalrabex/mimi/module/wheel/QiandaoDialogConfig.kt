@@ -9,12 +9,12 @@ import com.rainy.dialog.CommonBindDialog
  * Configures the check-in dialog.
  */
 class QiandaoDialogConfig(val fragment: WheelDetailFragment) : Function1<CommonBindDialog<DialogQiandaoFrameBinding>, Unit> {
-    override fun invoke(d: CommonBindDialog<DialogQiandaoFrameBinding>) {
-        d.layoutId = R.layout.dialog_qiandao_frame
+    override fun invoke(dialog: CommonBindDialog<DialogQiandaoFrameBinding>) {
+        dialog.layoutId = R.layout.dialog_qiandao_frame
         // A dimAmount of 1.0 fully dims the screen behind the dialog.
-        d.dimAmount = 1.0f
-        d.gravity = Gravity.CENTER
+        dialog.dimAmount = 1.0f
+        dialog.gravity = Gravity.CENTER
         // onBind receives this dialog so its buttons can dismiss it.
-        d.action = QiandaoDialogSetup(fragment, d)
+        dialog.action = QiandaoDialogSetup(fragment, dialog)
     }
 }

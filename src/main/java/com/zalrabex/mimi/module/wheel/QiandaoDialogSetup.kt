@@ -13,7 +13,7 @@ class QiandaoDialogSetup(
     val fragment: WheelDetailFragment,
     val bindDialog: CommonBindDialog<DialogQiandaoFrameBinding>
 ) : Function2<DialogQiandaoFrameBinding, Dialog, Unit> {
-    override fun invoke(binding: DialogQiandaoFrameBinding, ld: Dialog) {
+    override fun invoke(binding: DialogQiandaoFrameBinding, dialog: Dialog) {
         binding.ivImage.setImageResource(R.drawable.dianliang_qiandao_gg)
         binding.tvText1.text = " 观看视频广告免费获得次数"
         binding.tvText2.text = ""

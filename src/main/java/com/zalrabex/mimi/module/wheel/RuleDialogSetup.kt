@@ -13,12 +13,12 @@ import com.rainy.dialog.CommonBindDialog
  * and the three text lines.
  */
 class RuleDialogSetup(val bindDialog: CommonBindDialog<DialogQiandaoFrameBinding>) : Function2<DialogQiandaoFrameBinding, Dialog, Unit> {
-    override fun invoke(binding: DialogQiandaoFrameBinding, ld: Dialog) {
+    override fun invoke(binding: DialogQiandaoFrameBinding, dialog: Dialog) {
         // The font loads from assets on every bind. createFromAsset throws if fonts/one.ttf is
         // missing.
-        val tf = Typeface.createFromAsset(bindDialog.requireContext().assets, "fonts/one.ttf")
+        val typeface = Typeface.createFromAsset(bindDialog.requireContext().assets, "fonts/one.ttf")
         binding.tvRuleTitle.visibility = View.VISIBLE
-        binding.tvRuleTitle.typeface = tf
+        binding.tvRuleTitle.typeface = typeface
         binding.tvRuleDetail.visibility = View.VISIBLE
         // Resource id 0 clears the image.
         binding.ivImage.setImageResource(0)

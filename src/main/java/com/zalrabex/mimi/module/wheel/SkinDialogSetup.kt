@@ -17,9 +17,9 @@ class SkinDialogSetup(
     val bindDialog: CommonBindDialog<DialogDianliangSkinBinding>,
     val msg: String
 ) : Function2<DialogDianliangSkinBinding, Dialog, Unit> {
-    override fun invoke(binding: DialogDianliangSkinBinding, ld: Dialog) {
-        val tf = Typeface.createFromAsset(bindDialog.requireContext().assets, "fonts/one.ttf")
-        binding.tvText.typeface = tf
+    override fun invoke(binding: DialogDianliangSkinBinding, dialog: Dialog) {
+        val typeface = Typeface.createFromAsset(bindDialog.requireContext().assets, "fonts/one.ttf")
+        binding.tvText.typeface = typeface
         // msg is inserted as the skin name in the message text.
         binding.tvText.text = "抽中${msg}皮肤碎片一枚"
         binding.ivImage.setImageResource((fragment.dataBean.skinImageList[id]))

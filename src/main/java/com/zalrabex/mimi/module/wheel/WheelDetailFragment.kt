@@ -19,6 +19,7 @@ import com.ahzy.common.AdapterListener
 import com.ahzy.common.module.TaskDialogOpenListener
 import com.ahzy.common.util.AdSwitchHelper
 import com.ahzy.topon.module.reward.RewardAdLoader
+import com.zalrabex.mimi.BR
 import com.zalrabex.mimi.R
 import com.zalrabex.mimi.data.bean.DataBean
 import com.zalrabex.mimi.data.bean.SkinBean
@@ -71,32 +72,32 @@ class WheelDetailFragment :
      * indexOf gives -1 when the result is not in skinNameList; that index is passed to the dialog
      * unchecked.
      */
-    override fun onLuckResult(string: String?) {
-        val skinIndex = dataBean.skinNameList.indexOf(string)
+    override fun onLuckResult(skinName: String?) {
+        val skinIndex = dataBean.skinNameList.indexOf(skinName)
         // With ads on, the reward dialog handles the unlock; otherwise the fragment is credited
         // here straight away.
         if (AdSwitchHelper.isAdEnabled()) {
-            selectedSkinName = string
-            lightUpDialog = bindDialog(WheelDialogBinder(string ?: return, this, skinIndex))
+            selectedSkinName = skinName
+            lightUpDialog = bindDialog(WheelDialogBinder(skinName ?: return, this, skinIndex))
             lightUpDialog?.show(this)
         } else {
             val dbHelper = SkinDatabaseHelper(requireActivity())
             val db = dbHelper.writableDatabase
-            val skinList = db.query("skin", null, " name = ? ", arrayOf(string), null, null, null)
+            val skinCursor = db.query("skin", null, " name = ? ", arrayOf(skinName), null, null, null)
             // Each skin has one row: an existing row gets frame_num + 1, and a new row starts at
             // 1.
-            if (skinList.moveToFirst()) {
-                db.execSQL(" update skin set frame_num = frame_num + 1 where name = ? ", arrayOf(string))
+            if (skinCursor.moveToFirst()) {
+                db.execSQL(" update skin set frame_num = frame_num + 1 where name = ? ", arrayOf(skinName))
             } else {
-                val cv = ContentValues()
-                cv.put("name", string)
-                cv.put("frame_num", 1)
-                cv.put("frame_id", skinIndex)
-                db.insert("skin", null, cv)
+                val contentValues = ContentValues()
+                contentValues.put("name", skinName)
+                contentValues.put("frame_num", 1)
+                contentValues.put("frame_id", skinIndex)
+                db.insert("skin", null, contentValues)
             }
-            skinList.close()
+            skinCursor.close()
             db.close()
-            Toast.makeText(requireContext(), "${string}碎片已点亮！", Toast.LENGTH_LONG).apply {
+            Toast.makeText(requireContext(), "${skinName}碎片已点亮！", Toast.LENGTH_LONG).apply {
                 setGravity(Gravity.CENTER, 0, 0)
                 show()
             }
@@ -120,7 +121,7 @@ class WheelDetailFragment :
             list.add(SkinBean(dataBean.skinImageList[it], "", 0))
         }
         binding.banner1.setAdapter(object :
-            CommonAdapter<SkinBean>(1, 17, 0, ListHelper.getSimpleItemCallback(), AdapterListener()) {
+            CommonAdapter<SkinBean>(BR.bean, BR.onItemClickListener, 0, ListHelper.getSimpleItemCallback(), AdapterListener()) {
 
             override fun getLayoutId(): Int = R.layout.item_fragent_skin_wheel
 
@@ -139,9 +140,9 @@ class WheelDetailFragment :
 
         val dbHelper = SkinDatabaseHelper(requireActivity())
         val db = dbHelper.writableDatabase
-        val taskList = db.query("task", null, " column_date = ? ", arrayOf(today), null, null, null)
-        if (taskList.moveToFirst()) {
-            val wheel = taskList.getInt(taskList.getColumnIndex("wheel_num"))
+        val taskCursor = db.query("task", null, " column_date = ? ", arrayOf(today), null, null, null)
+        if (taskCursor.moveToFirst()) {
+            val wheel = taskCursor.getInt(taskCursor.getColumnIndex("wheel_num"))
             // Remaining spins are 3 minus the spins used today, never below 0; e.g. wheel_num 1
             // gives 2 left, and 5 gives 0.
             wheelNum = when (wheel) {
@@ -173,7 +174,7 @@ class WheelDetailFragment :
             .setOnClickListener(TaskDialogOpenListener(4,this,db))
 
         // Closed only after wheel_num has been read.
-        taskList.close()
+        taskCursor.close()
     }
 
     override fun onDestroyView() {

@@ -10,12 +10,12 @@ import com.rainy.dialog.CommonBindDialog
  * are handed on unchanged to SkinDialogSetup.
  */
 class WheelDialogBinder(private val msg: String, private val fragment: WheelDetailFragment, private val id: Int) : Function1<CommonBindDialog<DialogDianliangSkinBinding>, Unit> {
-    override fun invoke(bind: CommonBindDialog<DialogDianliangSkinBinding>) {
-        bind.layoutId = R.layout.dialog_dianliang_skin
+    override fun invoke(dialog: CommonBindDialog<DialogDianliangSkinBinding>) {
+        dialog.layoutId = R.layout.dialog_dianliang_skin
         // A scale of 1f makes the dialog span the full available width.
-        bind.setWidthScale(1f)
-        bind.setGravity(Gravity.CENTER)
+        dialog.setWidthScale(1f)
+        dialog.setGravity(Gravity.CENTER)
         // The action gets the same dialog instance that this setup is configuring.
-        bind.action = SkinDialogSetup(id, fragment, bind, msg)
+        dialog.action = SkinDialogSetup(id, fragment, dialog, msg)
     }
 }

@@ -114,8 +114,8 @@ class WheelFragment : MYBaseFragment<FragmentWheelBinding, WheelViewModel>() {
         binding.textView2.isHorizontalFadingEdgeEnabled = true
 
 
-        val meHelper = SkinDatabaseHelper(requireActivity())
-        val db = meHelper.readableDatabase
+        val dbHelper = SkinDatabaseHelper(requireActivity())
+        val db = dbHelper.readableDatabase
         val cursor = db.query("task", null, " column_date = ? ", arrayOf(today), null, null, null)
         // With no row for today, the task labels keep their layout text.
         if (cursor.moveToFirst()) {
