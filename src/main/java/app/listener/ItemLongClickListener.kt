@@ -12,7 +12,6 @@ class ItemLongClickListener(val adapter: BaseAdapter<*>, val holder: BaseViewHol
     override fun onLongClick(view: View): Boolean {
         val itemLongClickListener = adapter.onItemLongClickListener
         if (itemLongClickListener != null) {
-            holder.adapterPosition
             itemLongClickListener.onItemLongClick(
                 view,
                 view

@@ -24,7 +24,7 @@ object NetworkConfig {
     private val writeTime = TimeConfig()
     private val readTime = TimeConfig()
 
-    private val heard = HashMap<Any,Any>()
+    private val headers = HashMap<Any,Any>()
 
     private val androidInterceptors = ArrayList<Any>()
 

@@ -42,7 +42,7 @@ class FuliFragment : MYBaseFragment<FragmentFuliBinding, FuliViewModel>() {
         // Lets LiveData expressions in the layout update while this fragment is active.
         binding.lifecycleOwner = this@FuliFragment
 
-        // Seeds "hb" with -1, which fails the dex > 0 check in onResume, so no skin message is
+        // Seeds "hb" with -1, which fails the skinIndex > 0 check in onResume, so no skin message is
         // added until a positive index is stored.
         ResultHelper.setResult(this@FuliFragment, "hb", -1)
 
@@ -88,13 +88,13 @@ class FuliFragment : MYBaseFragment<FragmentFuliBinding, FuliViewModel>() {
 
     override fun onResume() {
         super.onResume()
-        val dex = ResultHelper.getResult<Int?>(this@FuliFragment, "hb")
-        if (dex != null) {
-            // Only positive indexes add a message, and dex must be a valid index in both
+        val skinIndex = ResultHelper.getResult<Int?>(this@FuliFragment, "hb")
+        if (skinIndex != null) {
+            // Only positive indexes add a message, and skinIndex must be a valid index in both
             // skinImageList and skinNameList.
-            if (dex > 0) {
-                val image = dataBean.skinImageList.get(dex)
-                val name = dataBean.skinNameList.get(dex)
+            if (skinIndex > 0) {
+                val image = dataBean.skinImageList.get(skinIndex)
+                val name = dataBean.skinNameList.get(skinIndex)
                 viewModel.messages.value = viewModel.messages.value?.plus(
                     Message(
                         viewModel.messages.value!!.size + 1,

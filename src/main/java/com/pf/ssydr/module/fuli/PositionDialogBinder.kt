@@ -10,10 +10,10 @@ import com.rainy.dialog.CommonBindDialog
  */
 class PositionDialogBinder(private val fragment: FuliFragment, private val position: Int) :
     Function1<CommonBindDialog<ViewDataBinding>, Unit> {
-    override fun invoke(d: CommonBindDialog<ViewDataBinding>) {
-        d.layoutId = R.layout.activity_bottom_hb
-        d.setWidthScale(1f)
-        d.setGravity(Gravity.CENTER)
-        d.action = PositionDialogAction(fragment, position, d)
+    override fun invoke(dialog: CommonBindDialog<ViewDataBinding>) {
+        dialog.layoutId = R.layout.activity_bottom_hb
+        dialog.setWidthScale(1f)
+        dialog.setGravity(Gravity.CENTER)
+        dialog.action = PositionDialogAction(fragment, position, dialog)
     }
 }
