@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zalrabex.mimi.BR;
 import com.zalrabex.mimi.R;
 import com.zalrabex.mimi.module.exchange.ExchangeFragment;
 import com.zalrabex.mimi.module.exchange.ExchangeViewModel;
@@ -74,10 +75,10 @@ public class FragmentExchangeBindingImpl extends FragmentExchangeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage((ExchangeFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ExchangeViewModel) variable);
         }
         else {

@@ -6,7 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.anythink.network.csj.R;
+import com.zalrabex.mimi.BR;
+import com.zalrabex.mimi.R;
 
 /**
  * Concrete query binding. No expressions are bound, so it only maps views and tracks whether a
@@ -88,10 +89,10 @@ public class FragmentQueryBindingImpl extends FragmentQueryBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id leaves both fields unchanged and returns false.
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.zalrabex.mimi.module.home.query.QueryFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalrabex.mimi.module.home.query.QueryViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.zalrabex.mimi.BR;
 import com.zalrabex.mimi.R;
 
 /**
@@ -83,10 +84,10 @@ public class FragmentTaskBindingImpl extends FragmentTaskBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any other variable id without touching the fields.
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.zalrabex.mimi.module.task.TaskFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalrabex.mimi.module.task.TaskViewModel) variable);
         }
         else {

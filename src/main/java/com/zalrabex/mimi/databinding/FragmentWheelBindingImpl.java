@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zalrabex.mimi.BR;
 import com.zalrabex.mimi.R;
 
 public class FragmentWheelBindingImpl extends FragmentWheelBinding  {
@@ -93,10 +94,10 @@ public class FragmentWheelBindingImpl extends FragmentWheelBinding  {
         boolean variableSet = true;
         // Id 18 sets the page and 23 the view model. Any other id is ignored and reported with
         // false.
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.zalrabex.mimi.module.wheel.WheelFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalrabex.mimi.module.wheel.WheelViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.zalrabex.mimi.BR;
 import com.zalrabex.mimi.R;
 
 public class FragmentWheelDetailBindingImpl extends FragmentWheelDetailBinding  {
@@ -80,10 +81,10 @@ public class FragmentWheelDetailBindingImpl extends FragmentWheelDetailBinding  
         boolean variableSet = true;
         // Id 18 sets the page and 23 the view model. Other ids return false and leave both
         // unchanged.
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.zalrabex.mimi.module.wheel.WheelDetailFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalrabex.mimi.module.wheel.WheelDetailViewModel) variable);
         }
         else {

@@ -67,10 +67,10 @@ public class ItemBanner1BindingImpl extends ItemBanner1Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 17 sets the listener and id 1 the SkinBean. Other ids return false.
-        if (17 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((SkinBean) variable);
         }
         else {

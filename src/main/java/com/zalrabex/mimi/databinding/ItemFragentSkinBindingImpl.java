@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalrabex.mimi.BR;
+
 import bindingadapter.ImageBindingAdapter;
 
 public class ItemFragentSkinBindingImpl extends ItemFragentSkinBinding  {
@@ -63,7 +65,7 @@ public class ItemFragentSkinBindingImpl extends ItemFragentSkinBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 1, the bean, is accepted. Any other id returns false.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.zalrabex.mimi.data.bean.SkinBean) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ItemFragentSkinBindingImpl extends ItemFragentSkinBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Listeners for property id 1 are told before the rebind is scheduled.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -100,18 +102,18 @@ public class ItemFragentSkinBindingImpl extends ItemFragentSkinBinding  {
             mDirtyFlags = 0;
         }
         // Stays 0 when the bean is null. setImageSrc still runs and receives 0.
-        int androidxDatabindingViewDataBindingSafeUnboxBeanSkinImage = 0;
+        int beanSkinImage = 0;
         com.zalrabex.mimi.data.bean.SkinBean bean = mBean;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (bean != null) {
                     // read bean.skinImage
-                    androidxDatabindingViewDataBindingSafeUnboxBeanSkinImage = bean.getSkinImage();
+                    beanSkinImage = bean.getSkinImage();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Runs on a full rebind as well as on a bean change.
-            ImageBindingAdapter.setImageSrc(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxBeanSkinImage);
+            ImageBindingAdapter.setImageSrc(this.mboundView1, beanSkinImage);
         }
     }
     // dirty flag

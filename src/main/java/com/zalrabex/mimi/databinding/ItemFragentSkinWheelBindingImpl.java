@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalrabex.mimi.BR;
+
 import bindingadapter.ImageBindingAdapter;
 
 public class ItemFragentSkinWheelBindingImpl extends ItemFragentSkinWheelBinding  {
@@ -62,7 +64,7 @@ public class ItemFragentSkinWheelBindingImpl extends ItemFragentSkinWheelBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 1, the bean, is handled. Other ids return false.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.zalrabex.mimi.data.bean.SkinBean) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class ItemFragentSkinWheelBindingImpl extends ItemFragentSkinWheelBinding
             mDirtyFlags |= 0x1L;
         }
         // Property id 1 listeners are notified before the rebind request.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -98,18 +100,18 @@ public class ItemFragentSkinWheelBindingImpl extends ItemFragentSkinWheelBinding
             mDirtyFlags = 0;
         }
         // Remains 0 when the bean is null, and that 0 is still passed to setImageSrc.
-        int androidxDatabindingViewDataBindingSafeUnboxBeanSkinImage = 0;
+        int beanSkinImage = 0;
         com.zalrabex.mimi.data.bean.SkinBean bean = mBean;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (bean != null) {
                     // read bean.skinImage
-                    androidxDatabindingViewDataBindingSafeUnboxBeanSkinImage = bean.getSkinImage();
+                    beanSkinImage = bean.getSkinImage();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Applies on a full rebind or a bean change alike.
-            ImageBindingAdapter.setImageSrc(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxBeanSkinImage);
+            ImageBindingAdapter.setImageSrc(this.mboundView1, beanSkinImage);
         }
     }
     // dirty flag

@@ -81,10 +81,10 @@ public class ItemSelectGameBindingImpl extends ItemSelectGameBinding {
         boolean variableSet = true;
         // Id 17 goes to the listener and id 1 to the bean. Any other id returns false, so the
         // caller knows the variable was not taken.
-        if (17 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.zalrabex.mimi.data.bean.GameBean) variable);
         }
         else {

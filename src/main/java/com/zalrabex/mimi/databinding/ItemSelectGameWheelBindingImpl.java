@@ -81,10 +81,10 @@ public class ItemSelectGameWheelBindingImpl extends ItemSelectGameWheelBinding {
         boolean variableSet = true;
         // Id 17 sets the listener and id 1 the bean. Any other id returns false so the caller sees
         // it was not consumed.
-        if (17 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.zalrabex.mimi.data.bean.GameBean) variable);
         }
         else {

@@ -90,10 +90,10 @@ public class ItemSuperGameBindingImpl extends ItemSuperGameBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 17 sets the listener and id 1 the SkinBean. Other ids return false.
-        if (17 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.zalrabex.mimi.data.bean.SkinBean) variable);
         }
         else {
