@@ -11,17 +11,18 @@ import androidx.recyclerview.widget.DiffUtil
 import app.listener.ItemClickHandler
 import app.listener.ItemClickListener
 import app.listener.ItemLongClickListener
+import com.zalrabex.mimi.BR
 
 abstract class CommonAdapter<T>(
-    private val beanVarId: Int = 1,
-    private val listenerVarId: Int = 17,
+    private val beanVarId: Int = BR.bean,
+    private val listenerVarId: Int = BR.onItemClickListener,
     @Suppress("UNUSED_PARAMETER") unusedVarId: Int = 0,
     itemCallback: DiffUtil.ItemCallback<T>,
     listener: ItemClickHandler<T>? = null
 ) : BaseAdapter<T>(itemCallback) {
 
     constructor(itemCallback: DiffUtil.ItemCallback<T>, listener: ItemClickHandler<T>?) :
-        this(1, 17, 0, itemCallback, listener)
+        this(BR.bean, BR.onItemClickListener, 0, itemCallback, listener)
 
     init {
         @Suppress("UNCHECKED_CAST")
