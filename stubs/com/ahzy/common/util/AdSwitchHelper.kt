@@ -26,16 +26,4 @@ object AdSwitchHelper {
 
     @JvmStatic
     fun isAdEnabled(key: String): Boolean = adEnabled && key in switchesOn
-
-    val isEnabled: Boolean get() = isAdEnabled()
-    fun shouldShowAd() = isAdEnabled()
-    fun isAdFree() = !isAdEnabled()
-    fun shouldSkipAd() = !isAdEnabled()
-    fun isAdDisabled() = !isAdEnabled()
-    fun isSignInNow() = !isAdEnabled()
-    fun isBlocked() = !isAdEnabled()
-    fun isEnabled(key: String) = isAdEnabled(key)
-    fun isSwitchOn(key: String) = isAdEnabled(key)
-    fun isAdSwitchOn(key: String) = isAdEnabled(key)
-    fun hasAdOption(key: String) = isAdEnabled(key)
 }

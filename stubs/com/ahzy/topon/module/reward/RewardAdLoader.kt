@@ -46,9 +46,4 @@ class RewardAdLoader(
             listener.onSuccess()
         }
     }
-
-    fun showAd(placementId: String, loadListener: ATRewardVideoAutoLoadListener?) = loadAd(placementId, loadListener)
-    fun load(placementId: String, loadListener: ATRewardVideoAutoLoadListener?) = loadAd(placementId, loadListener)
-    fun loadRewardAd(placementId: String, loadListener: ATRewardVideoAutoLoadListener?) = loadAd(placementId, loadListener)
-    fun show(placementId: String, loadListener: ATRewardVideoAutoLoadListener?) = loadAd(placementId, loadListener)
 }

@@ -90,7 +90,7 @@ class CheckInClickListener(
                         toast2.show()
                     }
                 }
-            } else if (AdSwitchHelper.isAdSwitchOn("reward_ad_video")) {
+            } else if (AdSwitchHelper.isAdEnabled("reward_ad_video")) {
                 fragment.rewardAdLoader
                     .loadAd(
                         "YOUR_TOPON_PLACEMENT_ID",

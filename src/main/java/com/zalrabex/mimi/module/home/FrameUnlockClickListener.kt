@@ -18,7 +18,7 @@ class FrameUnlockClickListener(
     private val dialog: Dialog?
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        if (AdSwitchHelper.isEnabled) {
+        if (AdSwitchHelper.isAdEnabled()) {
             HomeFragment.loadRewardAd(fragment, fragment.dianliangDialog)
         }
         // 更新进度表

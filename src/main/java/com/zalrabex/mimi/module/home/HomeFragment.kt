@@ -382,7 +382,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         @JvmStatic
         fun loadRewardAd(fragment: HomeFragment, dialog: CommonBindDialog<DialogDianliangFrameBinding>?) {
             // The first call here constructs the lazy loader.
-            fragment.rewardAdLoader.showAd("TOPON_REWARD_PLACEMENT_ID", DianliangAdLoadListener(fragment, dialog))
+            fragment.rewardAdLoader.loadAd("TOPON_REWARD_PLACEMENT_ID", DianliangAdLoadListener(fragment, dialog))
         }
     }
 }

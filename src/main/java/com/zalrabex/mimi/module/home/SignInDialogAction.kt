@@ -197,7 +197,7 @@ class SignInDialogAction(
 
         // With ads disabled the button gets a plain sign-in label. Otherwise the layout's own text
         // stays.
-        if (AdSwitchHelper.isAdDisabled()) {
+        if (!AdSwitchHelper.isAdEnabled()) {
             binding.btnQiandao.text = "立即签到"
         }
 

@@ -52,7 +52,7 @@ class UnlockClickListener : View.OnClickListener {
                 val fragment = this.fragment as HomeFragment
                 val db = target as SQLiteDatabase
                 val dialog = payload as Dialog?
-                if (AdSwitchHelper.isEnabled) {
+                if (AdSwitchHelper.isAdEnabled()) {
                     HomeFragment.loadRewardAd(fragment, fragment.dianliangDialog)
                 }
                 //更新进度表
@@ -126,7 +126,7 @@ class UnlockClickListener : View.OnClickListener {
                 val lightUpDialog = fragment.lightUpDialog
                 // The reward ad load is only started here. The database update below runs straight
                 // away without waiting for it.
-                fragment.rewardHelper.load(
+                fragment.rewardHelper.loadAd(
                     "b67481ee6e80dd",
                     DianliangSkinAdLoadListener(fragment, lightUpDialog)
                 )

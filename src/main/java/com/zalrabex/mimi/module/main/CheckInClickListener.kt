@@ -49,7 +49,7 @@ class CheckInClickListener(
             // assignment returns early, so the close at the end always has a cursor.
             val streakCursor: Cursor
             if (AdSwitchHelper.isAdEnabled()){
-                if (!AdSwitchHelper.isSwitchOn("reward_ad_video")){
+                if (!AdSwitchHelper.isAdEnabled("reward_ad_video")){
                     // The toast shows only when the helper reports no network. In every other case
                     // the click returns silently and nothing is written.
                     if (NetworkTypeHelper.getNetworkType(bindDialog.requireContext()) == "无"){

@@ -183,7 +183,7 @@ class CheckInDialogConfigurer(
                 activity.counter = frameId.element
             }
             query.close()
-            if (AdSwitchHelper.isSignInNow()){
+            if (!AdSwitchHelper.isAdEnabled()){
                 bind.btnQiandao.setText("立即签到")
             }
             bind.btnQiandao.setOnClickListener(

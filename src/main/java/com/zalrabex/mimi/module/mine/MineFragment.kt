@@ -31,11 +31,11 @@ class MineFragment : AhzyMineFragment() {
         // early return below skips the banner.
         val adContainer = (mViewBinding as FragmentMineBinding).adContainer
         // 检查广告拦截
-        if (AdSwitchHelper.isBlocked()) {
+        if (!AdSwitchHelper.isAdEnabled()) {
             return
         }
         // 根据开关控制广告请求
-        if (AdSwitchHelper.isEnabled("banner_ad_settings")) {
+        if (AdSwitchHelper.isAdEnabled("banner_ad_settings")) {
             bannerManager.showBanner("TOPON_BANNER_PLACEMENT_ID", adContainer)
         }
 

@@ -57,7 +57,7 @@ class SplashActivity : AhzySplashActivity() {
     override fun onAdLoaded(atAdInfo: ATAdInfo?) {
         super.onAdLoaded(atAdInfo)
         if (isFromBackground) {
-            if (AdSwitchHelper.isEnabled("bg_splash_ad") && !jumping) {
+            if (AdSwitchHelper.isAdEnabled("bg_splash_ad") && !jumping) {
                 canFinish = false
                 AdSdkFacade.initializer.showSplashAd(application, "TOPON_SPLASH_PLACEMENT_ID")
             } else {
@@ -72,7 +72,7 @@ class SplashActivity : AhzySplashActivity() {
      */
     override fun loadAuthOrJump() {
         if (!isFromBackground) {
-            if (AdSwitchHelper.isEnabled("bg_splash_ad") && !jumping) {
+            if (AdSwitchHelper.isAdEnabled("bg_splash_ad") && !jumping) {
                 jumping = true
                 ActivityNavigator(this@SplashActivity)
                     .apply { flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP }
@@ -141,7 +141,7 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     override fun getSplashAdId(): String {
-        return if (isFromBackground || AdSwitchHelper.isEnabled("bg_splash_ad")) {
+        return if (isFromBackground || AdSwitchHelper.isAdEnabled("bg_splash_ad")) {
             "TOPON_SPLASH_PLACEMENT_ID"
         } else {
             "TOPON_SPLASH_PLACEMENT_ID"

@@ -43,8 +43,8 @@ class QiandaoClickListener(
             // Once the ad is shown, execution still continues to the database updates below in the
             // same click.
             if (AdSwitchHelper.isAdEnabled()) {
-                if (AdSwitchHelper.hasAdOption("reward_ad_video")) {
-                    fragment.rewardAdHelper.show(
+                if (AdSwitchHelper.isAdEnabled("reward_ad_video")) {
+                    fragment.rewardAdHelper.loadAd(
                         "YOUR_REWARD_PLACEMENT_ID",
                         RewardAdCallback(fragment, fragment.qiandaoDialog)
                     )

@@ -26,7 +26,7 @@ class TaskActionClickListener(private val fragment: TaskFragment,private val act
                 fragment.qiandaoDialog?.show(fragment)
             }
             1->{
-                if (AdSwitchHelper.shouldSkipAd()) {
+                if (!AdSwitchHelper.isAdEnabled()) {
                     fragment.grantRandomSkin(fragment.requireActivity())
                 } else {
                     fragment.video1Dialog = bindDialog<DialogVideo1Binding> {

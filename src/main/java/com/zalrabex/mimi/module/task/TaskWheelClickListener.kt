@@ -17,7 +17,7 @@ class TaskWheelClickListener(private val fragment: TaskFragment,private val acti
                 ActivityNavigator(fragment).putExtra("id",1).startFragment(WheelDetailFragment::class.java)
             }
             else->{
-                if (AdSwitchHelper.shouldSkipAd()) {
+                if (!AdSwitchHelper.isAdEnabled()) {
                     fragment.grantRandomSkin(fragment.requireActivity())
                 } else {
                     fragment.video2Dialog= bindDialog (VideoRuleDialogConfigurer(fragment))

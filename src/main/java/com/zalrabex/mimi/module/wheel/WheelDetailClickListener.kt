@@ -14,7 +14,7 @@ class WheelDetailClickListener(val fragment: WheelDetailFragment, val mode: Int)
         when (mode) {
             0 -> {
                 // Ad-free users get the extra spin at once, with no dialog.
-                if (AdSwitchHelper.isAdFree()) {
+                if (!AdSwitchHelper.isAdEnabled()) {
                     ++fragment.wheelNum
                     fragment.binding.tvNum.text = fragment.wheelNum.toString()
                     ToastHelper.show(fragment, "次数已增加了哟！")
@@ -27,7 +27,7 @@ class WheelDetailClickListener(val fragment: WheelDetailFragment, val mode: Int)
                 }
             }
             else -> {
-                fragment.rewardHelper.loadRewardAd(
+                fragment.rewardHelper.loadAd(
                     "YOUR_PLACEMENT_ID",
                     QiandaoDialogAdLoadListener(fragment, fragment.checkInDialog)
                 )

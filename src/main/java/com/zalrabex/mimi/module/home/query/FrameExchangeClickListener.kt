@@ -12,7 +12,7 @@ class FrameExchangeClickListener(private val fragment: QueryFragment , private v
 
         // The reward ad is requested only when the ad switch allows it. The rest of the click runs
         // without waiting for the ad.
-        if(AdSwitchHelper.shouldShowAd()){
+        if(AdSwitchHelper.isAdEnabled()){
             QueryFragment.showRewardAd(fragment , fragment.dialog)
         }
         // Each click adds one star to today's task row, or creates that row with one star on the

@@ -44,7 +44,7 @@ class QueryFragment : MYBaseFragment<FragmentQueryBinding, QueryViewModel>() {
     companion object {
         const val INITIAL_POSITION = 0
         fun showRewardAd(fragment: QueryFragment, dialog: CommonBindDialog<DialogDianliangFrameBinding>?) {
-            fragment.rewardAdLazy.value.showAd(
+            fragment.rewardAdLazy.value.loadAd(
                 "YOUR_TOPON_PLACEMENT_ID",
                 QueryAdLoadListener(
                     fragment,
