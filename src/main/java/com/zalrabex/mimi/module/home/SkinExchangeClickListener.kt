@@ -59,7 +59,7 @@ class SkinExchangeClickListener(
                             // skin row is touched.
                             if (AdSwitchHelper.isAdEnabled()) {
                                 bindDialog(
-                                    SkinDialogConfigurer2(
+                                    DianliangSkinDialogConfigurer(
                                         fragment,
                                         frameRef.element
                                     )

@@ -12,7 +12,7 @@ import app.database.SkinDatabaseHelper
  * Skin variant of the unlock dialog. It shows the skin image for `id` and wires
  * FrameUnlockClickListener, which carries the cap and the rule dialog.
  */
-class SkinDialogConfigurer2(
+class DianliangSkinDialogConfigurer(
     private val fragment: HomeFragment,
     private val id:Int
 ) : Function1<CommonBindDialog<DialogDianliangSkinBinding>, Unit> {
@@ -21,23 +21,23 @@ class SkinDialogConfigurer2(
             layoutId = R.layout.dialog_dianliang_skin
             setWidthScale(1.0f)
             setGravity(Gravity.CENTER)
-            action = { v,shownDialog ->
+            action = { binding,shownDialog ->
                 val typeface=
                     Typeface.createFromAsset(dialog.requireContext().assets, "fonts/one.ttf")
-                v.tvText.setTypeface(typeface)
-                v.ivImage.setImageResource(fragment.dataBean.skinImageList.get(this@SkinDialogConfigurer2.id))
-                v.btnClose.setOnClickListener {
+                binding.tvText.setTypeface(typeface)
+                binding.ivImage.setImageResource(fragment.dataBean.skinImageList.get(this@DianliangSkinDialogConfigurer.id))
+                binding.btnClose.setOnClickListener {
                     dialog.dismiss()
                 }
                 val dbHelper=
                     SkinDatabaseHelper(dialog.requireActivity())
                 lateinit var mDB: SQLiteDatabase
                 mDB = dbHelper.writableDatabase
-                v.btnDianliang.setOnClickListener (
+                binding.btnDianliang.setOnClickListener (
                     FrameUnlockClickListener(
                         fragment,
                         mDB,
-                        this@SkinDialogConfigurer2.id,
+                        this@DianliangSkinDialogConfigurer.id,
                         shownDialog
                     )
                 )
