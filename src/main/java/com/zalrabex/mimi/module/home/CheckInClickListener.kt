@@ -82,12 +82,12 @@ class CheckInClickListener(
                             arrayOf<String>("1", frameId.element.toString())
                         ) > 0
                     ) {
-                        val toast2: Toast = Toast.makeText(
+                        val toast: Toast = Toast.makeText(
                             commonDialog.requireContext(),
                             "签到成功", Toast.LENGTH_SHORT
                         )
-                        toast2.setGravity(Gravity.CENTER, 0, 0)
-                        toast2.show()
+                        toast.setGravity(Gravity.CENTER, 0, 0)
+                        toast.show()
                     }
                 }
             } else if (AdSwitchHelper.isAdEnabled("reward_ad_video")) {
@@ -115,11 +115,11 @@ class CheckInClickListener(
                         " update skin set frame_num = frame_num + 1 where is_monday = 1 ;"
                     )
                 } else {
-                    val contentValues2: ContentValues = ContentValues()
-                    contentValues2.put("frame_num", 1)
+                    val contentValues: ContentValues = ContentValues()
+                    contentValues.put("frame_num", 1)
                     writeDb.update(
                         "skin",
-                        contentValues2, " is_monday = ? and frame_id = ?",
+                        contentValues, " is_monday = ? and frame_id = ?",
                         arrayOf<String>("1", frameId.element.toString())
                     )
                 }
@@ -160,11 +160,11 @@ class CheckInClickListener(
                         arrayOf<String>(frameId.element.toString())
                     )
                 } else {
-                    val contentValues3: ContentValues = ContentValues()
-                    contentValues3.put("date_num", 1)
+                    val contentValues: ContentValues = ContentValues()
+                    contentValues.put("date_num", 1)
                     writeDb.update(
                         "skin",
-                        contentValues3, " frame_id = ? ",
+                        contentValues, " frame_id = ? ",
                         arrayOf<String>(frameId.element.toString())
                     )
                 }

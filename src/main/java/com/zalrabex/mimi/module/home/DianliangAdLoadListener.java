@@ -28,12 +28,12 @@ public final class DianliangAdLoadListener implements ATRewardVideoAutoLoadListe
         boolean detached;
         // The dialog is itself a Fragment, so its detached state decides whether the failure is
         // reported.
-        Fragment fragment = this.dialog;
-        if (fragment == null) {
+        Fragment dialogFragment = this.dialog;
+        if (dialogFragment == null) {
             // A null dialog counts as attached, so the error toast still shows.
             detached = false;
         } else {
-            detached = fragment.isDetached();
+            detached = dialogFragment.isDetached();
         }
         if (!detached) {
             ToastHelper.show(this.fragment, "视频加载失败，请稍后再试");

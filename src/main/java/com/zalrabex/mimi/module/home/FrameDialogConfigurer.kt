@@ -23,19 +23,19 @@ class FrameDialogConfigurer(
             setGravity(Gravity.CENTER)
             // shownDialog is handed to the unlock listener so it can cancel the dialog after a
             // successful write.
-            action = { v ,shownDialog->
+            action = { binding,shownDialog->
                 val typeface=
                     Typeface.createFromAsset(dialog.requireContext().assets, "fonts/one.ttf")
-                v.tvDialogText.setTypeface(typeface)
+                binding.tvDialogText.setTypeface(typeface)
 
-                v.btnClose.setOnClickListener {
+                binding.btnClose.setOnClickListener {
                     dialog.dismiss()
                 }
                 val dbHelper=
                     SkinDatabaseHelper(dialog.requireActivity())
                 lateinit var mDB: SQLiteDatabase
                 mDB = dbHelper.writableDatabase
-                v.btnDianliang.setOnClickListener (UnlockClickListener(fragment,
+                binding.btnDianliang.setOnClickListener (UnlockClickListener(fragment,
                 mDB,this@FrameDialogConfigurer.id,shownDialog))
             }
         }

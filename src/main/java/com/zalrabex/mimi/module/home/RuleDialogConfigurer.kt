@@ -19,12 +19,12 @@ import com.rainy.dialog.CommonBindDialog
             setWidthScale(1.0f)
             setGravity(Gravity.CENTER)
             // The shown dialog is not needed here. Close only dismisses, and nothing is written.
-            action = { v,_ ->
+            action = { binding,_ ->
                 val typeface=
                     Typeface.createFromAsset(dialog.requireContext().assets, "fonts/one.ttf")
-                v.tvRuleTitle.setTypeface(typeface)
-                v.ivImage.setImageResource(fragment.dataBean.skinImageList.get(this@RuleDialogConfigurer.id))
-                v.btnClose.setOnClickListener {
+                binding.tvRuleTitle.setTypeface(typeface)
+                binding.ivImage.setImageResource(fragment.dataBean.skinImageList.get(this@RuleDialogConfigurer.id))
+                binding.btnClose.setOnClickListener {
                     dialog.dismiss()
                 }
 

@@ -122,7 +122,7 @@ class UnlockClickListener : View.OnClickListener {
             else -> {
                 val fragment = this.fragment as WheelDetailFragment
                 val dialog = this.target as CommonBindDialog<*>
-                val exclusiveCheckName = payload as String
+                val skinName = payload as String
                 val lightUpDialog = fragment.lightUpDialog
                 // The reward ad load is only started here. The database update below runs straight
                 // away without waiting for it.
@@ -138,7 +138,7 @@ class UnlockClickListener : View.OnClickListener {
                     "skin",
                     null,
                     " name = ? ",
-                    arrayOf(exclusiveCheckName),
+                    arrayOf(skinName),
                     null,
                     null,
                     null
@@ -147,11 +147,11 @@ class UnlockClickListener : View.OnClickListener {
                 if (skinCursor.moveToFirst()) {
                     mDB.execSQL(
                         " update skin set frame_num = frame_num + 1 where name = ? ",
-                        arrayOf(exclusiveCheckName)
+                        arrayOf(skinName)
                     )
                 } else {
                     val values = ContentValues()
-                    values.put("name", exclusiveCheckName)
+                    values.put("name", skinName)
                     values.put("frame_num", 1)
                     values.put("frame_id", frameId)
                     mDB.insert("skin", null, values)
