@@ -5,8 +5,7 @@ import com.anythink.core.api.ATAdInfo;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Reward callbacks bound to MainActivity; play-end and close are no-ops, so only onReward runs any
- * code.
+ * Reward callbacks bound to MainActivity; all three are no-ops.
  */
 public final class MainRewardListener extends com.ahzy.topon.module.reward.SimpleRewardListener {
 
@@ -22,7 +21,6 @@ public final class MainRewardListener extends com.ahzy.topon.module.reward.Simpl
 
     @Override
     public void onReward(@Nullable ATAdInfo aTAdInfo) {
-        int value = MainActivity.INITIAL_VALUE;
     }
 
     @Override

@@ -3,11 +3,10 @@ package com.zalrabex.mimi.module.wheel;
 import android.view.View;
 
 /**
- * onClick only reads WheelFragment.DEFAULT_INDEX into a local.
+ * A click does nothing.
  */
 public final class WheelClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
-        int defaultIndex = WheelFragment.DEFAULT_INDEX;
     }
 }
