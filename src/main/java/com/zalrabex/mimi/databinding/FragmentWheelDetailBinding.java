@@ -108,7 +108,7 @@ public abstract class FragmentWheelDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentWheelDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The same numeric id is used in every inflate and bind overload. All of them must stay equal
+    // The same layout id is used in every inflate and bind overload. All of them must stay equal
     // so that inflating and binding agree on one layout.
     return ViewDataBinding.<FragmentWheelDetailBinding>inflateInternal(inflater, R.layout.fragment_wheel_detail, root, attachToRoot, component);
   }
