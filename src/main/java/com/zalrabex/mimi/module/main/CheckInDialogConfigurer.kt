@@ -95,21 +95,21 @@ class CheckInDialogConfigurer(
 
 
             val qianDaoDb = SkinDatabaseHelper(activity).getReadableDatabase()
-            val qianDao1 = qianDaoDb.rawQuery(
+            val cycleCursor = qianDaoDb.rawQuery(
                 " select * from skin where is_monday = ? order by id desc limit 1",
                 arrayOf("1")
             )
 
             // 本周期未满 7 天则沿用当前皮肤，否则随机新皮肤
             var drawNewSkin = true
-            if (qianDao1.moveToFirst()) {
+            if (cycleCursor.moveToFirst()) {
                 // The current skin is kept only while the newest open cycle has fewer than 7 days.
                 // With no open cycle, or with 7 days reached, a new skin is drawn.
-                if (qianDao1.getInt(qianDao1.getColumnIndex("date_num")) < 7)
+                if (cycleCursor.getInt(cycleCursor.getColumnIndex("date_num")) < 7)
                     drawNewSkin = false
             }
             if (drawNewSkin) {
-                qianDao1.close()
+                cycleCursor.close()
                 qianDaoDb.close()
                 // The range is inclusive, so there are 411 possible indexes. Both skin lists must
                 // hold at least 411 entries, or index 410 throws.
@@ -135,11 +135,11 @@ class CheckInDialogConfigurer(
                 bind.tvName.text = activity.dataBean.skinNameList.get(random) + "皮肤"
                 bind.ivImage7.setImageResource(activity.dataBean.skinImageList.get(random))
             } else {
-                qianDao1.close()
+                cycleCursor.close()
                 qianDaoDb.close()
                 // No limit argument is passed here. The LIMIT clause is carried inside the
                 // order-by text instead.
-                val query1 = readDb.query(
+                val frameIdCursor = readDb.query(
                     "skin",
                     arrayOf("frame_id"),
                     " is_monday = ? ",
@@ -148,23 +148,23 @@ class CheckInDialogConfigurer(
                     null,
                     " id DESC LIMIT 1 "
                 )
-                if (query1.moveToFirst()) {
+                if (frameIdCursor.moveToFirst()) {
                     // The stored frame_id is used directly as an index into both skin lists.
-                    val csIndex: Int = query1.getInt(query1.getColumnIndex("frame_id"))
-                    bind.tvText1.text = activity.dataBean.skinNameList.get(csIndex) + "皮肤碎片"
-                    bind.ivImage1.setImageResource(activity.dataBean.skinImageList.get(csIndex))
-                    bind.tvText2.text = activity.dataBean.skinNameList.get(csIndex) + "皮肤碎片"
-                    bind.ivImage2.setImageResource(activity.dataBean.skinImageList.get(csIndex))
-                    bind.tvText3.text = activity.dataBean.skinNameList.get(csIndex) + "皮肤碎片"
-                    bind.ivImage3.setImageResource(activity.dataBean.skinImageList.get(csIndex))
-                    bind.tvText4.text = activity.dataBean.skinNameList.get(csIndex) + "皮肤碎片"
-                    bind.ivImage4.setImageResource(activity.dataBean.skinImageList.get(csIndex))
-                    bind.tvText5.text = activity.dataBean.skinNameList.get(csIndex) + "皮肤碎片"
-                    bind.ivImage5.setImageResource(activity.dataBean.skinImageList.get(csIndex))
-                    bind.tvName.text = activity.dataBean.skinNameList.get(csIndex) + "皮肤"
-                    bind.ivImage7.setImageResource(activity.dataBean.skinImageList.get(csIndex))
+                    val skinIndex: Int = frameIdCursor.getInt(frameIdCursor.getColumnIndex("frame_id"))
+                    bind.tvText1.text = activity.dataBean.skinNameList.get(skinIndex) + "皮肤碎片"
+                    bind.ivImage1.setImageResource(activity.dataBean.skinImageList.get(skinIndex))
+                    bind.tvText2.text = activity.dataBean.skinNameList.get(skinIndex) + "皮肤碎片"
+                    bind.ivImage2.setImageResource(activity.dataBean.skinImageList.get(skinIndex))
+                    bind.tvText3.text = activity.dataBean.skinNameList.get(skinIndex) + "皮肤碎片"
+                    bind.ivImage3.setImageResource(activity.dataBean.skinImageList.get(skinIndex))
+                    bind.tvText4.text = activity.dataBean.skinNameList.get(skinIndex) + "皮肤碎片"
+                    bind.ivImage4.setImageResource(activity.dataBean.skinImageList.get(skinIndex))
+                    bind.tvText5.text = activity.dataBean.skinNameList.get(skinIndex) + "皮肤碎片"
+                    bind.ivImage5.setImageResource(activity.dataBean.skinImageList.get(skinIndex))
+                    bind.tvName.text = activity.dataBean.skinNameList.get(skinIndex) + "皮肤"
+                    bind.ivImage7.setImageResource(activity.dataBean.skinImageList.get(skinIndex))
                 }
-                query1.close()
+                frameIdCursor.close()
             }
             bind.btnClose.setOnClickListener(BindDialogDismissListener(bindDialog, 2))
             val query = readDb.query(

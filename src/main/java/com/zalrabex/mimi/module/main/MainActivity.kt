@@ -76,17 +76,17 @@ class MainActivity : AhzyMainActivity() {
 
                 val helper =
                     SkinDatabaseHelper(this)
-                val database = helper.writableDatabase
-                val db = helper.readableDatabase
+                val writeDb = helper.writableDatabase
+                val readDb = helper.readableDatabase
                 // today is a dash-separated four-digit year, two-digit month and two-digit day in
                 // the default locale and time zone. It is passed with both database handles.
                 val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
 
                 qiandaoDialog = com.rainy.dialog.bindDialog(
                     CheckInDialogConfigurer(
-                        db,
+                        readDb,
                         this,
-                        database,
+                        writeDb,
                         today
                     )
                 )
