@@ -376,8 +376,6 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     companion object {
-        const val DEFAULT_FLAG = 0
-
         // 播放激励视频广告，回调中处理对话框
         @JvmStatic
         fun loadRewardAd(fragment: HomeFragment, dialog: CommonBindDialog<DialogDianliangFrameBinding>?) {

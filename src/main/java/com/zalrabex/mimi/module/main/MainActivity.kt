@@ -23,9 +23,6 @@ import java.util.Date
 
 class MainActivity : AhzyMainActivity() {
 
-    companion object {
-        const val INITIAL_VALUE = 0
-    }
     private val viewModel by viewModel<MainViewModel>()
 
     var counter = 0

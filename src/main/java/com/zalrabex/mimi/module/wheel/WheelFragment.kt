@@ -167,8 +167,4 @@ class WheelFragment : MYBaseFragment<FragmentWheelBinding, WheelViewModel>() {
     override fun getViewModel(): BaseViewModel = viewModel
 
     override fun isShowTitleBar() = false
-
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
 }
